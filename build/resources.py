@@ -21,6 +21,34 @@ def framework_attrs():
     return set(re.findall(r'android:attr/([A-Za-z0-9_]+)', out))
 
 
+JETIFY = re.compile(rb'android/support/(v4/app/(?:FragmentActivity|DialogFragment|Fragment)|v7/app/(?:AppCompatActivity|AppCompatDialogFragment)|annotation/Nullable)(?![A-Za-z0-9_])')
+JETIFIED = {b'v4/app/': b'androidx/fragment/app/', b'v7/app/': b'androidx/appcompat/app/', b'annotation/': b'androidx/annotation/'}
+
+
+def jetify(data):
+    """Points a class file built on the old support library at AndroidX: rewrites the class names
+    in its constant pool (dagger-android-support 2.21, DESIGN.md)."""
+    out, i = [data[:10]], 10
+    count = int.from_bytes(data[8:10], 'big')
+    k = 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            n = int.from_bytes(data[i + 1:i + 3], 'big')
+            text = JETIFY.sub(lambda m: next(v + m.group(1)[len(p):] for p, v in JETIFIED.items()
+                                             if m.group(1).startswith(p)), data[i + 3:i + 3 + n])
+            out.append(bytes([1]) + len(text).to_bytes(2, 'big') + text)
+            i += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 16: 3, 19: 3, 20: 3, 15: 4}.get(tag, 5)
+            out.append(data[i:i + size])
+            i += size
+            k += 1 if tag in (5, 6) else 0
+        k += 1
+    out.append(data[i:])
+    return b''.join(out)
+
+
 def unpack(aar, classes, resdir):
     """Unzips classes.jar (and libs/*.jar) into classes; returns (package, res folder or None)."""
     with zipfile.ZipFile(aar) as z:
@@ -29,8 +57,14 @@ def unpack(aar, classes, resdir):
             if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                 with z.open(n) as jar, zipfile.ZipFile(jar) as j:
                     for m in j.namelist():
-                        if not m.endswith('/') and not m.startswith('META-INF/MANIFEST'):
-                            j.extract(m, classes)
+                        if m.endswith('/') or m.startswith('META-INF/MANIFEST'):
+                            continue
+                        data = j.read(m)
+                        if m.endswith('.class') and b'android/support/' in data:
+                            data = jetify(data)
+                        os.makedirs(os.path.dirname(os.path.join(classes, m)), exist_ok=True)
+                        with open(os.path.join(classes, m), 'wb') as f:
+                            f.write(data)
         manifest = z.read('AndroidManifest.xml').decode('utf-8') if 'AndroidManifest.xml' in names else ''
         pkg = re.search(r'package="([^"]+)"', manifest)
         res = [n for n in names if n.startswith('res/') and not n.endswith('/')]
