@@ -1,0 +1,6 @@
+package com.renbera.modules.factsfamily.api.model.announcements
+
+enum class AnnouncementType {
+    SCHOOL,
+    CLASS
+}
