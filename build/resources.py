@@ -161,6 +161,29 @@ def declared_attrs(resdirs):
     return names
 
 
+LSTAR = 0x01010647
+
+
+def add_lstar(path):
+    """androidx.core reads ColorStateListItem_android_lStar, a framework attr newer than API 29 that
+    aapt dropped: put it back into the styleable (attrs sorted by id) for the SDK 35 runtime."""
+    s = open(path).read()
+    m = re.search(r'int\[\] ColorStateListItem = \{([^}]*)\};', s)
+    if not m or 'ColorStateListItem_android_lStar' in s:
+        return
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+    names = {ids[int(v)]: n for n, v in re.findall(r'int ColorStateListItem_(\w+) = (\d+);', s)}
+    names[LSTAR] = 'android_lStar'
+    order = sorted(names)
+    s = s[:m.start(1)] + ', '.join('0x%08x' % i for i in order) + s[m.end(1):]
+    s = s.replace('public static final int[] ColorStateListItem = {',
+                  'public static final int ColorStateListItem_android_lStar = %d;\n        '
+                  'public static final int[] ColorStateListItem = {' % order.index(LSTAR), 1)
+    for i, a in enumerate(order):
+        s = re.sub(r'(int ColorStateListItem_%s = )\d+;' % names[a], r'\g<1>%d;' % i, s)
+    open(path, 'w').write(s)
+
+
 def main():
     classes = os.path.join(T, 'classes')
     work = os.path.join(T, 'aar-res')
@@ -193,6 +216,9 @@ def main():
     if r.returncode != 0:
         sys.stderr.write(r.stderr)
         sys.exit(r.returncode)
+    for d, _, fs in os.walk(gen):
+        if 'R.java' in fs:
+            add_lstar(os.path.join(d, 'R.java'))
     conf = os.path.join(T, 'test-classes/com/android/tools')
     os.makedirs(conf, exist_ok=True)
     with open(os.path.join(conf, 'test_config.properties'), 'w') as f:

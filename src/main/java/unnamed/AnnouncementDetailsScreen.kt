@@ -54,7 +54,7 @@ fun AnnouncementDetailsScreen(model: AnnouncementsViewModel?, webView: WebView, 
         val errorStatusCode = model.announcementDetailsErrorStatus.observeAsState()
         val context = LocalContext.current
         // This may return null, in which case the "401" branch does nothing.
-        val activity = getActivity(LocalContext.current)
+        val activity = LocalContext.current.getActivity()
         // Keyed on Unit, so the fetch runs once when this composable enters the composition and
         // not again on recomposition. An announcement that is neither a SchoolAnnouncement nor a
         // ClassAnnouncement triggers no fetch, so only the header and an empty WebView appear.
@@ -130,7 +130,7 @@ fun AnnouncementDetailsScreen(model: AnnouncementsViewModel?, webView: WebView, 
                                         .fillMaxWidth()
                                         .weight(1f),
                                     message = stringResource(id = R.string.account_past_due_error_message),
-                                    image = R.drawable.ic_lock
+                                    iconId = R.drawable.ic_lock
                                 )
                             }
 
@@ -140,7 +140,7 @@ fun AnnouncementDetailsScreen(model: AnnouncementsViewModel?, webView: WebView, 
                                         .fillMaxWidth()
                                         .weight(1f),
                                     message = stringResource(id = R.string.announcements_not_enabled),
-                                    image = R.drawable.ic_lock
+                                    iconId = R.drawable.ic_lock
                                 )
                             }
 
@@ -151,8 +151,8 @@ fun AnnouncementDetailsScreen(model: AnnouncementsViewModel?, webView: WebView, 
                                         .fillMaxWidth()
                                         .weight(1f),
                                     message = stringResource(id = R.string.loading_page_error_message),
-                                    color = red_light,
-                                    image = R.drawable.ic_error_triangle
+                                    iconTint = red_light,
+                                    iconId = R.drawable.ic_error_triangle
                                 )
                             }
 
@@ -162,8 +162,8 @@ fun AnnouncementDetailsScreen(model: AnnouncementsViewModel?, webView: WebView, 
                                         .fillMaxWidth()
                                         .weight(1f),
                                     message = stringResource(id = R.string.loading_page_error_message),
-                                    color = red_light,
-                                    image = R.drawable.ic_error_triangle
+                                    iconTint = red_light,
+                                    iconId = R.drawable.ic_error_triangle
                                 )
                             }
                         }

@@ -55,7 +55,7 @@ interface AppComponent : AndroidInjector<Aware3Application> {
      * The inject declared here duplicates the one inherited from AndroidInjector, and both fill
      * the same members.
      */
-    fun inject(aware3App: Aware3Application)
+    override fun inject(aware3App: Aware3Application)
     /**
      * MessageHandler is injected manually through this method, because it is not a framework type
      * reached by the generated injectors.

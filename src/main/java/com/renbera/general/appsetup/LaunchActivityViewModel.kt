@@ -421,7 +421,7 @@ class LaunchActivityViewModel @Inject constructor(
             var isFeatureEnabled : Boolean? = appSetup.configuration?.products?.get(feature)
             if(isFeatureEnabled != null) {
                 isFeatureEnabled = appSetup.configuration?.products?.get(feature)
-                return isFeatureEnabled.equals(true)
+                return isFeatureEnabled == true
             }
           return false
         }

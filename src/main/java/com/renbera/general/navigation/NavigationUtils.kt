@@ -146,7 +146,7 @@ object NavigationUtils {
      * Returns the Builder rather than a built NavOptions, so callers can add settings before
      * calling build().
      */
-    fun getDefaultNavOptions() =
+    val defaultNavOptions get() =
         NavOptions.Builder()
             .setEnterAnim(R.anim.enter_from_right)
             .setExitAnim(R.anim.exit_to_left)

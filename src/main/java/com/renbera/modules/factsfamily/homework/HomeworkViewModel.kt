@@ -226,7 +226,7 @@ class HomeworkViewModel @Inject constructor(
             _dateRangeList.value?.lastIndex!!
         // At or past the last real range, move on to the next term, but only if one exists.
         // Otherwise just step forward within the current list.
-        return if (_currentRangeIndex.value!! >= lastPosition) {
+        if (_currentRangeIndex.value!! >= lastPosition) {
             // Both homework and nextTermId must be non-null before getNextTerm, which
             // force-unwraps nextTermId.
             if(listOf(homework.value, homework.value?.nextTermId).all { it != null }){
@@ -258,7 +258,7 @@ class HomeworkViewModel @Inject constructor(
         val firstPosition = if(_dateRangeList.value?.get(0)!! is PrevDateRangeItem) 1 else 0
         // At or before the first real range, load the previous term if one exists. Otherwise step
         // back within the list.
-        return if (_currentRangeIndex.value!! <= firstPosition) {
+        if (_currentRangeIndex.value!! <= firstPosition) {
             // Both homework and previousTermId must be non-null before getPreviousTerm, which
             // force-unwraps previousTermId.
             if(listOf(homework.value, homework.value?.previousTermId).all { it != null }){

@@ -63,7 +63,7 @@ open class ResponsiveWebActivity @Inject constructor() : FeatureActivity<Activit
          * Only the title is put on the intent; callers must add the URL extra read in onCreate
          * themselves.
          */
-        fun getActivityIntent(context: Context?, title: String?): Intent? {
+        fun getActivityIntent(context: Context?, title: String?): Intent {
             val intent = Intent(context, ResponsiveWebActivity::class.java)
             intent.putExtra("com.aware3.module.title", title)
             return intent

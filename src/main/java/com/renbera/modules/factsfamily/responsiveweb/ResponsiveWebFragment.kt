@@ -246,9 +246,8 @@ open class ResponsiveWebFragment @Inject constructor() :
      /**
       * The setter discards any value, so the view model type is always ResponsiveWebViewModel.
       */
-     override var viewModelType: Class<out ResponsiveWebViewModel>
-        get() = ResponsiveWebViewModel::class.java
-        set(nonExistentClass) {}
+     override fun getViewModelType(): Class<out ResponsiveWebViewModel> = ResponsiveWebViewModel::class.java
+     override fun setViewModelType(nonExistentClass: Class<out ResponsiveWebViewModel>) {}
 
     companion object {
 

@@ -25,10 +25,8 @@ class StudentScheduleActivity : FeatureActivity<ActivityStudentScheduleBinding>(
         return R.layout.activity_student_schedule
     }
 
-    override val navigationList: RecyclerView
-        get() = binding.navigationContent.rightDrawer
-    override val navigationDrawer: DrawerLayout?
-        get() = binding.navigationDrawer
+    override fun getNavigationList(): RecyclerView = binding.navigationContent.rightDrawer
+    override fun getNavigationDrawer(): DrawerLayout? = binding.navigationDrawer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -112,6 +112,6 @@ class CourseRVAdapter(var context: Context, var callback: CourseRVAdapterListene
     }
 
     interface CourseRVAdapterListener {
-        fun onCourseClicked(course: Course)
+        fun onCourseClicked(course: Course?)
     }
 }

@@ -26,7 +26,7 @@ class GradeCategoryAdapter(private val context: Context, categories: List<GradeC
     }
 
     interface GradeCategoryAdapterListener {
-        fun onAssignmentClicked(assignment: Assignment)
+        fun onAssignmentClicked(assignment: Assignment?)
     }
 
     override fun getGroupCount(): Int {

@@ -18,8 +18,7 @@ import org.apache.commons.lang3.StringUtils
 
 class CourseDetailFragment : BaseFragment<GradebookViewModel, FragmentCourseDetailBinding>(true),
     GradeCategoryAdapterListener {
-    override val layoutRes: Int
-        get() = R.layout.fragment_course_detail
+    override fun getLayoutRes(): Int = R.layout.fragment_course_detail
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -46,7 +45,7 @@ class CourseDetailFragment : BaseFragment<GradebookViewModel, FragmentCourseDeta
             return
         }
         setupAdapter(courseDetail)
-        binding.studentName.text = viewModel.studentNameAndGrade
+        binding.studentName.text = viewModel.getStudentNameAndGrade()
         binding.schoolName.text = viewModel.selectedSchool.value?.schoolName
         binding.courseName.text = courseDetail.courseTitle
         // An empty or null letter hides the badge but keeps its space, so the layout does not

@@ -12,8 +12,7 @@ import com.renbera.modules.factsfamily.gradebook.adapter.GradeStandardsAdapter
 import com.renbera.modules.factsfamily.gradebook.viewmodel.GradebookViewModel
 
 class GradeDetailFragment : BaseFragment<GradebookViewModel, FragmentGradeDetailBinding>(true) {
-    override val layoutRes: Int
-        get() = R.layout.fragment_grade_detail
+    override fun getLayoutRes(): Int = R.layout.fragment_grade_detail
     var adapter: GradeStandardsAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -124,7 +124,7 @@ class GradebookFragment @Inject constructor() :
             if (school != null) {
                 // Set before the term spinner is rebuilt so the grade label matches the new
                 // school.
-                binding.tvGrade.text = viewModel.studentGradeLevel
+                binding.tvGrade.text = viewModel.getStudentGradeLevel()
                 //bind school data
                 setupTermSpinner(school)
                 // Reset before selecting the default term so the new adapter's initial callback is
@@ -187,8 +187,8 @@ class GradebookFragment @Inject constructor() :
             studentRVAdapter!!.loadStudents(students)
             // Keep the previously chosen student across reloads when that index still exists;
             // otherwise fall back to the first one. An empty list selects nobody.
-            if (studentList!!.size > viewModel.selectedStudentPosition && viewModel.selectedStudentPosition > -1) {
-                viewModel.selectStudentAtPosition(viewModel.selectedStudentPosition)
+            if (studentList!!.size > viewModel.getSelectedStudentPosition() && viewModel.getSelectedStudentPosition() > -1) {
+                viewModel.selectStudentAtPosition(viewModel.getSelectedStudentPosition())
             } else if (studentList.size > 0) {
                 viewModel.selectStudentAtPosition(0)
             }
@@ -198,8 +198,8 @@ class GradebookFragment @Inject constructor() :
             }
         })
 
-        viewModel.errorMsgId.observe(viewLifecycleOwner, { errorMsgId ->
-            if (errorMsgId != null) {
+        viewModel.errorMessageResourceId.observe(viewLifecycleOwner, { errorMsgId ->
+            if (errorMsgId != null && errorMsgId != 0) {
                 // Errors are told apart by comparing resolved text, so two message ids with the
                 // same string take the same branch.
                 if (getString(errorMsgId) == getString(R.string.gradebook_unauthorized_error_message)) {

@@ -227,15 +227,15 @@ class GradebookViewModel @Inject constructor(appSetupManager: AppSetupManager?,
                             _errorMessageResourceId.value = R.string.something_went_wrong
                         }
                         401 ->{
-                            // 401, 402 and 403 go through setErrorMessageId instead of writing the
+                            // 401, 402 and 403 go through setErrorMessageResourceId instead of writing the
                             // LiveData directly.
-                            setErrorMessageId(R.string.gradebook_unauthorized_error_message)
+                            setErrorMessageResourceId(R.string.gradebook_unauthorized_error_message)
                         }
                         402 ->{
-                            setErrorMessageId(R.string.account_past_due_error_message)
+                            setErrorMessageResourceId(R.string.account_past_due_error_message)
                         }
                         403 ->{
-                            setErrorMessageId(R.string.gradebook_not_enabled_msg)
+                            setErrorMessageResourceId(R.string.gradebook_not_enabled_msg)
                         }
                         else -> {
                             _errorMessageResourceId.value = R.string.family_portal_error_message

@@ -50,7 +50,7 @@ class AnnouncementDetailFragment : BaseFeatureFragment<AnnouncementsViewModel, F
                     val webView = WebView(requireContext()).apply {
                         webViewClient = WebViewClient()
                     }
-                    AnnouncementDetailsScreen(viewModel = viewModel, webView = webView, announcement = it)
+                    AnnouncementDetailsScreen(model = viewModel, webView = webView, announcement = it)
                 }
             }
         }

@@ -60,5 +60,5 @@ class ReportCardsFragment : BaseFragment<ReportCardsViewModel, FragmentReportCar
         return R.layout.fragment_report_cards
     }
 
-    override var viewModelType: Class<out ReportCardsViewModel> = ReportCardsViewModel::class.java
+    override fun getViewModelType(): Class<out ReportCardsViewModel> = ReportCardsViewModel::class.java
 }

@@ -1,0 +1,11 @@
+package com.renbera.general.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityFactsAuthBinding extends ViewDataBinding {
+  protected ActivityFactsAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

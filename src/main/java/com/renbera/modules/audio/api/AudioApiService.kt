@@ -1,0 +1,5 @@
+package com.renbera.modules.audio.api
+
+import com.renbera.modules.audio.api.retrofit.AudioApi
+
+class AudioApiService(private val audioApi: AudioApi) : AudioApiServiceInterface

@@ -1,0 +1,3 @@
+package com.renbera.modules.audio.api.retrofit
+
+interface AudioApi

@@ -1,0 +1,5 @@
+package com.renbera.modules.ccb.api
+
+import javax.inject.Inject
+
+class CCBApiService @Inject constructor(private val ccbApi: CCBApi)

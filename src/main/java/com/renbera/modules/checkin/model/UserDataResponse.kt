@@ -1,0 +1,5 @@
+package com.renbera.modules.checkin.model
+
+class UserDataResponse {
+    var result: String? = null
+}

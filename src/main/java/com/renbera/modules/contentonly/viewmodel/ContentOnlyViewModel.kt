@@ -1,0 +1,11 @@
+package com.renbera.modules.contentonly.viewmodel
+
+import com.renbera.general.appsetup.AppSetupManager
+import com.renbera.general.viewmodels.FeatureViewModel
+import com.renbera.modules.chat.ChatManager
+import com.renbera.modules.contentonly.api.ContentOnlyService
+
+import javax.inject.Inject
+
+class ContentOnlyViewModel @Inject constructor(private val contentOnlyService: ContentOnlyService, appSetupManager: AppSetupManager, chatManager: ChatManager) :
+    FeatureViewModel(appSetupManager, chatManager)

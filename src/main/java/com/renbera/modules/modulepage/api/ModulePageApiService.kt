@@ -1,0 +1,4 @@
+package com.renbera.modules.modulepage.api
+
+
+class ModulePageApiService(private val modulePageApi: ModulePageApi) : ModulePageApiServiceIntf

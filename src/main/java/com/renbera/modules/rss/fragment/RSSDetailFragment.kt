@@ -1,0 +1,23 @@
+package com.renbera.modules.rss.fragment
+
+import androidx.viewbinding.ViewBinding
+import com.renbera.general.base.BaseFeatureFragment
+import com.renbera.general.fragments.emptyBinding
+import com.renbera.modules.rss.viewmodel.RSSViewModel
+
+class RSSDetailFragment : BaseFeatureFragment<RSSViewModel, ViewBinding>() {
+
+    override val viewModelClass: Class<RSSViewModel>
+        get() = RSSViewModel::class.java
+
+    override val bindings: ViewBinding
+        get() = emptyBinding()
+
+    override fun onInitializeFragment() {
+
+    }
+
+    override fun showLoadingUI(loadingStatus: Boolean) {
+
+    }
+}
