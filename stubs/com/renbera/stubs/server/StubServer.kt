@@ -6,6 +6,7 @@ package com.renbera.stubs.server
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.Executors
 
 class StubRequest(
     val method: String,
@@ -50,6 +51,7 @@ class StubServer(private vararg val routes: StubRoutes) {
             if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
             exchange.close()
         }
+        http.executor = Executors.newCachedThreadPool()
         http.start()
         server = http
         return baseUrl

@@ -19,6 +19,11 @@ open class FeatureViewModel @Inject constructor(
     private val _darkAccentColor = MutableLiveData<String>()
     val darkAccentColor: LiveData<String> = _darkAccentColor
 
+    init {
+        // The accent colour follows the app's theme.
+        appSetupManager.currentAppSetup?.configuration?.darkAccentColor?.let { _darkAccentColor.value = it }
+    }
+
     fun setTitle(title: String) {
         _title.value = title
     }

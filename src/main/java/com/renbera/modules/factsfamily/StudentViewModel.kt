@@ -73,13 +73,18 @@ open class StudentViewModel @Inject constructor(
                     }
                     Status.ERROR -> {
                         _loadingStatus.value = false
-                        _errorStatus.value = errorCode(it.message)
+                        onStudentsError(errorCode(it.message))
                         // Screens waiting for the schools stop waiting on a failure too.
                         _schools.value = _schools.value ?: emptyList()
                     }
                 }
             }
         }
+    }
+
+    /** Tells a failed load of the students, as a code. */
+    protected open fun onStudentsError(code: String) {
+        _errorStatus.value = code
     }
 
     fun selectStudent(student: Student) {

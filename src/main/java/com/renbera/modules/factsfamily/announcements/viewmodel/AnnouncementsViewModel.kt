@@ -44,6 +44,11 @@ class AnnouncementsViewModel @Inject constructor(
     private val _announcementDetailsErrorStatus = MutableLiveData<String?>()
     val announcementDetailsErrorStatus: LiveData<String?> = _announcementDetailsErrorStatus
 
+    /** The screen reads only 401 and 500 from errorStatus; other codes show as announcement errors. */
+    override fun onStudentsError(code: String) {
+        if (code == "401" || code == "500") super.onStudentsError(code) else _announcementsErrorStatus.value = code
+    }
+
     fun selectAnnouncementType(type: AnnouncementType) {
         _selectedAnnouncementType.value = type
     }

@@ -231,6 +231,7 @@ class GradebookFragment @Inject constructor() :
 
     private fun clearExistingData() {
         studentRVAdapter = StudentRVAdapter(requireContext(), this)
+        binding.studentSliderRV.adapter = studentRVAdapter
         binding.termSelector.adapter =
             ArrayAdapter(requireContext(), R.layout.school_spinner_item, ArrayList<Any>())
 
@@ -253,11 +254,11 @@ class GradebookFragment @Inject constructor() :
         binding.schoolSelector.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                view.contentDescription = "schoolItem_$position"
+                view?.contentDescription = "schoolItem_$position"
 
                 // The first onItemSelected after a new adapter is set is the spinner's own initial
                 // callback, not a user pick; the flag skips it so it does not override the school
@@ -283,11 +284,11 @@ class GradebookFragment @Inject constructor() :
         binding.termSelector.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
-                view.contentDescription = "termItem_$position"
+                view?.contentDescription = "termItem_$position"
 
                 // Same rule as the school spinner: the first callback after setting the adapter is
                 // skipped, so selectDefaultTerm's choice is not replaced by position 0.
@@ -341,7 +342,7 @@ class GradebookFragment @Inject constructor() :
         // dispatching.
         binding.swipeContainer.post {
             // Spinner adapters are emptied so stale schools and terms are not shown while data
-            // reloads. The new student adapter here is not attached to the slider.
+            // reloads.
             clearExistingData()
             binding.swipeContainer.isRefreshing = true
             viewModel.getSchoolsAndStudents()
