@@ -16,6 +16,7 @@ import com.renbera.helpers.sharedpreferences.SharedPrefsHelper
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** An active standalone app with these features, under the app id the build launches. */
 fun appSetup(vararg features: AppFeature) = AppSetup(
@@ -25,13 +26,16 @@ fun appSetup(vararg features: AppFeature) = AppSetup(
 )
 
 /** Starts the launcher on [setup] (with [profile] as this device's profile) and opens the home screen it starts. */
-fun TestServers.openHome(setup: AppSetup, profile: EndUser? = null): HomeActivity {
+fun TestServers.openHome(setup: AppSetup, profile: EndUser? = null): HomeActivity = launchHome(setup, profile).get()
+
+/** As [openHome], launching with [launchIntent]; the controller drives the home screen's lifecycle. */
+fun TestServers.launchHome(setup: AppSetup, profile: EndUser? = null, launchIntent: Intent = Intent()): ActivityController<HomeActivity> {
     val app = RuntimeEnvironment.getApplication()
     backend.addAppSetup(setup)
     profile?.let { backend.addProfile(setup.appId!!, SharedPrefsHelper(app).deviceIdentifier, it) }
-    Robolectric.buildActivity(LaunchActivity::class.java, Intent()).setup()
+    Robolectric.buildActivity(LaunchActivity::class.java, launchIntent).setup()
     waitFor { shadowOf(app).peekNextStartedActivity()?.component?.className == HomeActivity::class.java.name }
-    return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
 }
 
 /** Opens the drawer and taps its entry showing [text]. */

@@ -34,6 +34,7 @@ import com.renbera.modules.factsfamily.announcements.AnnouncementsActivity
 import com.renbera.modules.factsfamily.auth.FactsActivity
 import com.renbera.modules.notifications.api.model.Notification
 import com.renbera.testing.TestServers
+import com.renbera.testing.launchHome
 import com.renbera.testing.waitFor
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -91,17 +92,14 @@ class HomeActivityTest {
         featureFlags: List<FeatureFlag>? = null,
         launchIntent: Intent = Intent()
     ): ActivityController<HomeActivity> {
-        servers.backend.addAppSetup(
+        val home = servers.launchHome(
             AppSetup(
                 appId = appId,
                 configuration = configuration.apply { appStatus = "active"; applicationType = "standalone" },
                 features = ArrayList(features),
-                featureFlags = featureFlags?.let { ArrayList(it) })
+                featureFlags = featureFlags?.let { ArrayList(it) }),
+            profile, launchIntent
         )
-        profile?.let { servers.backend.addProfile(appId, SharedPrefsHelper(app).deviceIdentifier!!, it) }
-        Robolectric.buildActivity(LaunchActivity::class.java, launchIntent).setup()
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         idle()
         return home
     }
