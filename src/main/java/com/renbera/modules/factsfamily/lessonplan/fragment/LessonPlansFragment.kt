@@ -14,7 +14,7 @@ import com.renbera.general.base.BaseFragment
 import com.renbera.modules.factsfamily.lessonplan.LessonPlanViewModel
 import com.renbera.modules.factsfamily.sharedcomponents.StudentFeatureScreen
 
-/** com.renbera.modules.factsfamily.lessonplan.fragment0 */
+/** The selected student's lesson plans: class and title, then date and description. */
 class LessonPlansFragment : BaseFragment<LessonPlanViewModel, ViewBinding>(true) {
 
     override fun getViewModelType(): Class<out LessonPlanViewModel> = LessonPlanViewModel::class.java

@@ -14,7 +14,7 @@ import com.renbera.general.base.BaseFragment
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleViewModel
 import com.renbera.modules.factsfamily.sharedcomponents.StudentFeatureScreen
 
-/** com.renbera.modules.factsfamily.studentschedule.fragment0 */
+/** The classes the selected student is enrolled in, with their teachers. */
 class EnrolledCoursesFragment : BaseFragment<StudentScheduleViewModel, ViewBinding>(true) {
 
     override fun getViewModelType(): Class<out StudentScheduleViewModel> = StudentScheduleViewModel::class.java

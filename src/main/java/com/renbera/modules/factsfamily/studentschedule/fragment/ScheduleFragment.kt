@@ -14,7 +14,7 @@ import com.renbera.general.base.BaseFragment
 import com.renbera.modules.factsfamily.studentschedule.StudentScheduleViewModel
 import com.renbera.modules.factsfamily.sharedcomponents.StudentFeatureScreen
 
-/** com.renbera.modules.factsfamily.studentschedule.fragment0 */
+/** The selected student's class periods of the week. */
 class ScheduleFragment : BaseFragment<StudentScheduleViewModel, ViewBinding>(true) {
 
     override fun getViewModelType(): Class<out StudentScheduleViewModel> = StudentScheduleViewModel::class.java

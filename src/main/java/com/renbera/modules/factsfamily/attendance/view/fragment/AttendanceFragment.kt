@@ -14,7 +14,7 @@ import com.renbera.general.base.BaseFragment
 import com.renbera.modules.factsfamily.attendance.viewmodel.AttendanceViewModel
 import com.renbera.modules.factsfamily.sharedcomponents.StudentFeatureScreen
 
-/** com.renbera.modules.factsfamily.attendance.view.fragment0 */
+/** The selected student's absences, tardies and other attendance entries. */
 class AttendanceFragment : BaseFragment<AttendanceViewModel, ViewBinding>(true) {
 
     override fun getViewModelType(): Class<out AttendanceViewModel> = AttendanceViewModel::class.java
