@@ -109,10 +109,15 @@ class GradebookActivityTest {
     @Test
     fun otherStudentShowsOwnGradeLevelAndMissingGradesAndRefreshReloads() {
         open()
+        // Ava's courses land first: a course list still on its way would be put on Leo's term.
+        waitFor { gradebook.courseListRv.childCount == 1 }
         students()[1].root.performClick()
-        waitFor { gradebook.studentInfoMessage.text.toString() == activity.getString(R.string.student_detail_missing, "Leo") }
+        // Choosing Leo hides the message just after his empty term sets it; it shows again when the term's courses arrive.
+        waitFor {
+            gradebook.studentInfoMessage.visibility == View.VISIBLE &&
+                gradebook.studentInfoMessage.text.toString() == activity.getString(R.string.student_detail_missing, "Leo")
+        }
         assertEquals("K", gradebook.tvGrade.text.toString())
-        assertEquals(View.VISIBLE, gradebook.studentInfoMessage.visibility)
 
         env.facts.students.add(FactsRoutes.Student(103, "Mia", "Lane", "5", listOf("S1")))
         activity.supportFragmentManager.fragments.filterIsInstance<GradebookFragment>().single().onRefresh()
