@@ -4,4 +4,4 @@ import com.prof.rssparser.Parser
 
 import javax.inject.Inject
 
-class RSSApiService @Inject constructor(private val rssApi: RSSApi, private val parser: Parser)
+class RSSApiService @Inject constructor(rssApi: RSSApi, parser: Parser)

@@ -8,5 +8,5 @@ import com.renbera.modules.rss.api.RSSApiService
 import javax.inject.Inject
 
 class RSSViewModel @Inject constructor(appSetupManager: AppSetupManager, chatManager: ChatManager,
-                                       private val rssApiService: RSSApiService) :
+                                       rssApiService: RSSApiService) :
     FeatureViewModel(appSetupManager, chatManager)
