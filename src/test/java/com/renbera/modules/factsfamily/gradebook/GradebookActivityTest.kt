@@ -58,9 +58,11 @@ class GradebookActivityTest {
 
     private val gradebook get() = activity.supportFragmentManager.fragments.filterIsInstance<GradebookFragment>().single().binding
 
+    /** Opens the gradebook and waits for Ava's courses: a course list still on its way would land on whatever term is chosen next. */
     private fun open() {
         activity = launch()
         waitFor { gradebook.studentSliderRV.childCount == 2 && gradebook.termSelector.selectedItemPosition == 1 }
+        waitFor { gradebook.courseListRv.childCount == 1 }
     }
 
     private fun students() = (0 until 2).map { bound<GradebookStudentCarouselItemBinding>(gradebook.studentSliderRV.getChildAt(it)) }
@@ -72,7 +74,6 @@ class GradebookActivityTest {
     @Test
     fun showsStudentsCoursesCourseDetailAndGradeDetail() {
         open()
-        waitFor { gradebook.courseListRv.childCount == 1 }
         assertEquals(listOf("Ava" to 1f, "Leo" to 0.1f), students().map { it.studentName.text.toString() to it.studentSelectorItem.alpha })
         assertEquals("3rd GRADE", gradebook.tvGrade.text.toString())
         assertFalse(gradebook.schoolSelector.isEnabled)
@@ -109,8 +110,6 @@ class GradebookActivityTest {
     @Test
     fun otherStudentShowsOwnGradeLevelAndMissingGradesAndRefreshReloads() {
         open()
-        // Ava's courses land first: a course list still on its way would be put on Leo's term.
-        waitFor { gradebook.courseListRv.childCount == 1 }
         students()[1].root.performClick()
         // Choosing Leo hides the message just after his empty term sets it; it shows again when the term's courses arrive.
         waitFor {
