@@ -106,19 +106,20 @@ fun AnnouncementDetailsScreen(model: AnnouncementsViewModel?, webView: WebView, 
 
                             "401" -> {
                                 // Unauthorized: log out and send the user through sign-in, returning here afterwards
-                                if (activity != null) {
-                                    // This branch runs during composition, so every recomposition
-                                    // while the status stays "401" repeats the logout and launches
-                                    // FactsActivity again.
-                                    activity.logoutFacts(false)
-                                    val intent = Intent(context, FactsActivity::class.java)
-                                    // The current activity's own intent is passed along as the
-                                    // destination, so FactsActivity can return the user to this
-                                    // screen after sign-in.
-                                    val destination = activity.intent
-                                    intent.putExtra("com.aware3.module.title", activity.title);
-                                    intent.putExtra("factsDestinationIntent", destination)
-                                    activity.startActivity(intent)
+                                // An effect, so it runs once when the status becomes "401", not on
+                                // every recomposition while it stays so.
+                                LaunchedEffect(Unit) {
+                                    if (activity != null) {
+                                        activity.logoutFacts(false)
+                                        val intent = Intent(context, FactsActivity::class.java)
+                                        // The current activity's own intent is passed along as the
+                                        // destination, so FactsActivity can return the user to this
+                                        // screen after sign-in.
+                                        val destination = activity.intent
+                                        intent.putExtra("com.aware3.module.title", activity.title);
+                                        intent.putExtra("factsDestinationIntent", destination)
+                                        activity.startActivity(intent)
+                                    }
                                 }
                             }
 

@@ -32,6 +32,8 @@ class AuthRoutes : StubRoutes {
     var districtCode: String = "DEMO"
     var subject: String = "parent-1"
     var accessTokenSeconds: Long = 3600
+    /** False for a server whose token responses leave out `expires_in`. */
+    var sendsExpiry: Boolean = true
 
     private class Grant(val clientId: String, val redirectUri: String, val challenge: String?, val nonce: String?)
 
@@ -48,6 +50,9 @@ class AuthRoutes : StubRoutes {
         accessTokens.clear()
         refreshTokens.clear()
     }
+
+    /** The access tokens issued so far expire; their refresh tokens still work. */
+    fun expireAccessTokens() = accessTokens.clear()
 
     /** A session as a sign-in would give it: (access token, refresh token). */
     fun signIn(clientId: String): Pair<String, String> {
@@ -112,8 +117,8 @@ class AuthRoutes : StubRoutes {
         val idClaims = mutableMapOf<String, Any>("iss" to issuer, "sub" to subject, "aud" to clientId, "iat" to now,
             "exp" to now + accessTokenSeconds)
         nonce?.let { idClaims["nonce"] = it }
-        return mapOf("access_token" to access, "token_type" to "Bearer", "expires_in" to accessTokenSeconds,
-            "refresh_token" to refresh, "id_token" to jwt(idClaims))
+        return mapOf("access_token" to access, "token_type" to "Bearer", "refresh_token" to refresh,
+            "id_token" to jwt(idClaims)) + (if (sendsExpiry) mapOf("expires_in" to accessTokenSeconds) else emptyMap())
     }
 
     private fun jwt(claims: Map<String, Any>): String {

@@ -12,6 +12,7 @@ import com.renbera.stubs.server.CheckinRoutes
 import com.renbera.stubs.server.FactsRoutes
 import com.renbera.stubs.server.MessagingRoutes
 import com.renbera.stubs.server.StubServer
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -57,4 +58,16 @@ fun waitFor(timeoutMillis: Long = 15000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
     fail("condition not met in $timeoutMillis ms")
+}
+
+/** Runs [block] and returns the errors RxJava could hand to no one, which on a device crash the app. */
+fun undeliveredErrorsOf(block: () -> Unit): List<Throwable> {
+    val errors = mutableListOf<Throwable>()
+    RxJavaPlugins.setErrorHandler { errors.add(it) }
+    try {
+        block()
+    } finally {
+        RxJavaPlugins.reset()
+    }
+    return errors
 }

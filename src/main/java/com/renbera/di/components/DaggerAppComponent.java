@@ -692,7 +692,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AuthorizationService> getAuthorizationServiceProvider;
 
   /**
-   * These providers are not final and are not assigned in the code shown; each subcomponent
+   * These providers are not final; initialize and initialize2 assign them, and each subcomponent
    * dereferences them at injection time.
    */
   private Provider<AuthStateManager> getAuthStateManagerProvider;
@@ -702,8 +702,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FirebaseMessageService> provideMessageServiceProvider;
 
   /**
-   * Read only by the HomeFragment subcomponent. It is the one fragment that takes a
-   * SharedPrefsHelper on top of the two base-class members.
+   * Read by the service and view-model factories and by the HomeFragment subcomponent, the one
+   * fragment that takes a SharedPrefsHelper on top of the two base-class members.
    */
   private Provider<SharedPrefsHelper> providesSharedPrefsHelperProvider;
 
@@ -2639,9 +2639,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Collects the fragment that will be injected before the subcomponent is built. Only
-     * seedInstance is overridden here; producing the HomeworkFragmentSubcomponentImpl is left to
-     * the abstract Builder.
+     * Collects the fragment that will be injected, then builds the
+     * HomeworkFragmentSubcomponentImpl for it.
      */
     private final class HomeworkFragmentSubcomponentBuilder extends HomeworkActivityModule_ContributesHomeworkFragment.HomeworkFragmentSubcomponent.Builder {
       private HomeworkFragment seedInstance;
@@ -2656,8 +2655,7 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public HomeworkActivityModule_ContributesHomeworkFragment.HomeworkFragmentSubcomponent build() {
         // Fails at build time if seedInstance was never set, rather than producing a
-        // subcomponent without its seed. This builder shows no seedInstance override of
-        // its own, so seeding relies on the inherited builder method.
+        // subcomponent without its seed.
         Preconditions.<HomeworkFragment>checkBuilderRequirement(seedInstance, HomeworkFragment.class);
         return new HomeworkFragmentSubcomponentImpl(seedInstance);
       }
@@ -4337,8 +4335,7 @@ public final class DaggerAppComponent implements AppComponent {
     private HomeFragment injectHomeFragment(HomeFragment instance) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseFeatureFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-      // The only use of providesSharedPrefsHelperProvider. If that provider is unassigned,
-      // HomeFragment injection fails while every other fragment still works.
+      // The only fragment that takes providesSharedPrefsHelperProvider.
       HomeFragment_MembersInjector.injectSharedPrefsHelper(instance, providesSharedPrefsHelperProvider.get());
       return instance;
     }

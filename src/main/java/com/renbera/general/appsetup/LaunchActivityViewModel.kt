@@ -29,6 +29,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.apache.commons.lang3.StringUtils
 
 class LaunchActivityViewModel @Inject constructor(
@@ -259,14 +260,15 @@ class LaunchActivityViewModel @Inject constructor(
 
         var destination : NavDestination? = null
 
-        // This blocks the calling thread until the linked-app lookup finishes, so destination is
-        // set before it is posted below. A null IP address ends the lookup with no destination and
-        // no status.
-        runBlocking(Dispatchers.IO) {
+        // The linked-app lookup runs off the main thread and posts its destination when it
+        // finishes. Without an IP address no linked app can be found, so the user searches for
+        // one; a failed lookup posts "setupFailed".
+        scope.launch(Dispatchers.IO) {
 
             try {
 
-                val ipAddress = appSetupManager.getIpAddress() ?: return@runBlocking
+                val ipAddress = appSetupManager.getIpAddress()
+                    ?: return@launch _navDestination.postValue(NavDestination.AppSearch)
 
                 val appObjectResult = appSetupManager.getLinkedApp(ipAddress)
 
@@ -288,42 +290,46 @@ class LaunchActivityViewModel @Inject constructor(
                         }
                         else -> {
                             // problem getting apps from server
+                            _appStatus.postValue("setupFailed")
                         }
                     }
-                }
+                } ?: _appStatus.postValue("setupFailed")
             }
             catch(e: Exception) {
                 LogUtils.logException(e, this)
+                _appStatus.postValue("setupFailed")
             }
-        }
-        destination?.let {
-            _navDestination.postValue(it)
+            destination?.let {
+                _navDestination.postValue(it)
+            }
         }
 
     }
 
     fun initStandaloneApp() {
 
-        var profile = getProfile()
-
-        if (profile != null) {
-            if (profile.endUserId != null) {
-
-                if (profile.firebaseToken != null) {
-                    //only build chat data if the chat module is enabled
-                    if (isFeatureEnabled("chat")) {
-                        buildFirebaseData(profile.firebaseToken)
-                    }
-                }
-
-                CrashHelper.addCrashData(appSetupManager = appSetupManager)
-            }
-        }
-
-        // The auth token and notifications are awaited in this order before navigating. Only
-        // loadHomeScreen sits inside the try, so an exception from either earlier call is not
-        // caught here.
+        // The profile is fetched in the coroutine, so the main thread is not blocked on it.
         scope.launch {
+
+            var profile = getProfile()
+
+            if (profile != null) {
+                if (profile.endUserId != null) {
+
+                    if (profile.firebaseToken != null) {
+                        //only build chat data if the chat module is enabled
+                        if (isFeatureEnabled("chat")) {
+                            buildFirebaseData(profile.firebaseToken)
+                        }
+                    }
+
+                    CrashHelper.addCrashData(appSetupManager = appSetupManager)
+                }
+            }
+
+            // The auth token and notifications are awaited in this order before navigating. Only
+            // loadHomeScreen sits inside the try, so an exception from either earlier call is not
+            // caught here.
 
             appSetupManager.getAuthToken()
 
@@ -354,7 +360,7 @@ class LaunchActivityViewModel @Inject constructor(
 
     }
 
-    private fun getProfile(): EndUser? {
+    private suspend fun getProfile(): EndUser? {
 
         // On SUCCESS with no endUserId, the default EndUser() is returned with deviceId set, and
         // currentUser is not null. Both 404 and other failures yield null, but only non-404
@@ -362,8 +368,9 @@ class LaunchActivityViewModel @Inject constructor(
         var endUser : EndUser? = EndUser()
 
         var message : String? = null
-        // runBlocking blocks the caller until the profile request returns.
-        runBlocking {
+        // The request runs on the IO dispatcher; the caller is suspended, not blocked, until it
+        // returns.
+        withContext(Dispatchers.IO) {
 
             val deviceId = sharedPrefsHelper.deviceIdentifier
 

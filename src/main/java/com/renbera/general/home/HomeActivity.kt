@@ -748,15 +748,16 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     fun updateHeaderBackgroundColorForFeature() {
-        // A missing colour becomes "", so two missing colours compare equal and skip the
-        // animation. A single missing one still reaches Color.parseColor with "".
+        // A missing colour becomes "": the header animates only between two set colours, and a
+        // missing dark accent leaves the header as it is.
         val mosaicColorStr = viewModel.mosaicHeaderColor ?: ""
         val darkAccentColorStr = viewModel.darkAccentColor ?: ""
+        if (darkAccentColorStr.isEmpty()) return
 
         // The header animates only in the full-width tile layout, when the two colours differ.
         // Leaving the home screen fades from the mosaic colour to the dark accent over 100 ms.
         // Already on a feature screen, the accent colour is set at once.
-        if (viewModel.layoutStyle == "tile-full" && viewModel.gridWeight == 1f && darkAccentColorStr != mosaicColorStr) {
+        if (viewModel.layoutStyle == "tile-full" && viewModel.gridWeight == 1f && mosaicColorStr.isNotEmpty() && darkAccentColorStr != mosaicColorStr) {
             if (isCurrentlyDisplayHomeFragment()) {
                 this.animateColorValue(binding.headerContainer, Color.parseColor(mosaicColorStr), Color.parseColor(darkAccentColorStr))
             } else {
@@ -770,11 +771,12 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
     fun updateHeaderBackgroundColorForHome() {
         val mosaicColorStr = viewModel.mosaicHeaderColor ?: ""
         val darkAccentColorStr = viewModel.darkAccentColor ?: ""
+        if (darkAccentColorStr.isEmpty()) return
 
         // This is the reverse of updateHeaderBackgroundColorForFeature. Coming back from a feature
         // fades from the accent colour to the mosaic colour. If the home screen is already
         // showing, it is set straight to the accent.
-        if (viewModel.layoutStyle == "tile-full" && viewModel.gridWeight == 1f && darkAccentColorStr != mosaicColorStr) {
+        if (viewModel.layoutStyle == "tile-full" && viewModel.gridWeight == 1f && mosaicColorStr.isNotEmpty() && darkAccentColorStr != mosaicColorStr) {
             if (isCurrentlyDisplayHomeFragment()) {
                 binding.headerContainer.setBackgroundColor(Color.parseColor(darkAccentColorStr))
             } else {
@@ -824,7 +826,7 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
         if (show) {
             binding.filterButtonContainer.visibility = View.VISIBLE
             // tint the filter button with the menu button color
-            binding.filterButton.setColorFilter(Color.parseColor(viewModel.menuButtonColor_2!!))
+            viewModel.menuButtonColor_2?.let { binding.filterButton.setColorFilter(Color.parseColor(it)) }
             binding.filterButton.setOnClickListener {
                 onFilterButtonClick()
             }
@@ -836,7 +838,7 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
     fun updateVisibilityForSearchButton(show: Boolean, onSearchButtonClick: () -> Unit = {}) {
         if (show) {
             binding.searchButtonContainer.visibility = View.VISIBLE
-            binding.searchButton.setColorFilter(Color.parseColor(viewModel.menuButtonColor_2!!))
+            viewModel.menuButtonColor_2?.let { binding.searchButton.setColorFilter(Color.parseColor(it)) }
             binding.searchButton.setOnClickListener {
                 onSearchButtonClick()
             }
@@ -848,7 +850,7 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
     fun updateVisibilityForCalendarButton(show: Boolean, onCalendarButtonClick: () -> Unit = {}) {
         if (show) {
             binding.addCalendarButtonContainer.visibility = View.VISIBLE
-            binding.addCalendarButton.setColorFilter(Color.parseColor(viewModel.menuButtonColor_2!!))
+            viewModel.menuButtonColor_2?.let { binding.addCalendarButton.setColorFilter(Color.parseColor(it)) }
             binding.addCalendarButton.setOnClickListener {
                 onCalendarButtonClick()
             }

@@ -6,10 +6,12 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.renbera.general.BuildConfig
 import com.renbera.general.R
+import com.renbera.general.api.model.EndUser
 import com.renbera.general.appsetup.models.AppSetup
 import com.renbera.general.appsetup.models.Configuration
 import com.renbera.general.home.HomeActivity
 import com.renbera.helpers.VersionHelper
+import com.renbera.helpers.sharedpreferences.SharedPrefsHelper
 import com.renbera.modules.appsearch.AppSearchActivity
 import com.renbera.testing.TestServers
 import com.renbera.testing.waitFor
@@ -97,14 +99,41 @@ class LaunchTest {
     }
 
     @Test
+    fun standaloneSetupFetchesTheProfileWithoutHoldingTheMainThread() {
+        // Another app than the one launched, so only this call sets the profile.
+        val other = AppSetup(appId = "77", configuration = Configuration(appStatus = "active", applicationType = "standalone"))
+        servers.backend.addAppSetup(other)
+        servers.backend.addProfile("77", SharedPrefsHelper(RuntimeEnvironment.getApplication()).deviceIdentifier, EndUser(endUserId = "u-1"))
+        val viewModel = viewModelOf(launch())
+        viewModel.handleAppSetupResult(other)
+        assertNull(viewModel.appSetupManager.currentUser)
+        waitFor { viewModel.appSetupManager.currentUser?.endUserId == "u-1" }
+    }
+
+    @Test
+    fun containerAppOffWifiOpensAppSearch() {
+        // There is no address to look a linked app up by.
+        servers.backend.addAppSetup(setup("active", type = "container"))
+        launch()
+        waitFor { nextStarted() != null }
+        assertEquals(AppSearchActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
     fun containerAppWithoutLinkedAppOpensAppSearch() {
         val wifi = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
         val info = ShadowWifiInfo.newInstance()
         shadowOf(info).setInetAddress(InetAddress.getByName("192.168.7.20"))
         shadowOf(wifi).setConnectionInfo(info)
         servers.backend.addAppSetup(setup("active", type = "container"))
-        launch()
+        val activity = launch()
         waitFor { nextStarted() != null }
         assertEquals(AppSearchActivity::class.java.name, nextStarted()!!.component!!.className)
+
+        // A lookup that fails says so.
+        servers.stop()
+        val viewModel = viewModelOf(activity)
+        viewModel.handleAppSetupResult(setup("active", type = "container"))
+        waitFor { viewModel.appStatus.value == "setupFailed" }
     }
 }

@@ -165,6 +165,20 @@ class HomeActivityTest {
     }
 
     @Test
+    fun headerAndMenuButtonsKeepWorkingWithoutConfiguredColours() {
+        val home = openHome(configuration = Configuration(layoutStyle = "tile-full", mosaicHeaderColor = "#1E3A5F")).get()
+        home.updateHeaderBackgroundColorForFeature()
+        home.updateHeaderBackgroundColorForHome()
+        assertEquals(Color.parseColor("#1E3A5F"), (home.findViewById<View>(R.id.header_container).background as ColorDrawable).color)
+        home.updateVisibilityForFilterButton(true)
+        home.updateVisibilityForSearchButton(true)
+        home.updateVisibilityForCalendarButton(true)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE),
+            listOf(R.id.filter_button_container, R.id.search_button_container, R.id.add_calendar_button_container)
+                .map { home.findViewById<View>(it).visibility })
+    }
+
+    @Test
     fun navigationFeatureOpensItsDestinationWithArguments() {
         val idCard = AppFeature(id = "i", title = "ID card", featureType = "id-card", welcome = "Welcome", barcodeFormat = "QR_CODE")
         val home = openHome(listOf(rss, idCard)).get()

@@ -531,12 +531,12 @@ class CheckinAdapter(private val activityContext: Context,
                     object : AdapterView.OnItemSelectedListener {
                 // Also fires for the initial or restored selection, so checkinData.campusId is
                 // overwritten with the shown campus even without user action.
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                    // Get select item
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                    // Get select item; the spinner may call before it has laid out a child.
                     val selectedV = parent.getChildAt(0)
 
-                    val tv = selectedV as TextView
-                    tv.setTextSize(20F)
+                    val tv = selectedV as? TextView
+                    tv?.setTextSize(20F)
                     // Position indexes campuses directly, so the spinner adapter must list
                     // campuses in the same order.
                     val tempCampus = campuses!![position]

@@ -13,6 +13,7 @@ import com.renbera.modules.factsfamily.api.retrofit.AnnouncementsApi
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -22,8 +23,9 @@ import net.openid.appauth.AuthorizationService
 import retrofit2.HttpException
 
 /**
- * Each public method refreshes tokens first, then returns a cold flow. Every collection emits
- * loading followed by exactly one success or error, or only the auth error if refresh failed.
+ * Each public method starts the token refresh, then returns a cold flow that waits for it. Every
+ * collection emits loading followed by exactly one success or error, or only the auth error if
+ * refresh failed.
  */
 class AnnouncementsApiService @Inject constructor(
     private val mApi: AnnouncementsApi,
@@ -41,6 +43,7 @@ class AnnouncementsApiService @Inject constructor(
     : Flow<Resource<List<SchoolAnnouncement>>> {
         // Set when the token refresh fails; the flow then emits only this error
         var authError: Resource<List<SchoolAnnouncement>>? = null
+        val refreshed = CompletableDeferred<Unit>()
         authStateManager.current.performActionWithFreshTokens(
             authService
         ) { accessToken: String?, idToken: String?, ex: AuthorizationException? ->
@@ -52,6 +55,7 @@ class AnnouncementsApiService @Inject constructor(
                 clearToken()
                 // Returning here skips the interceptor update, so it keeps whatever token it held
                 // before.
+                refreshed.complete(Unit)
                 return@performActionWithFreshTokens
             } else {
                 updateToken(accessToken,idToken)
@@ -63,12 +67,14 @@ class AnnouncementsApiService @Inject constructor(
                 // base64AuthString is built from the fresh tokens.
                 val authStr = base64AuthString()
                 authInterceptor.token = authStr
+                refreshed.complete(Unit)
             }
         }
 
         return flow {
-            // authError is read when the flow is collected, not when it is built, so the error
-            // branch is taken only if the token callback has already run by then.
+            // The token callback may finish after the flow is built (a refresh runs
+            // asynchronously), so collection waits for it before reading authError.
+            refreshed.await()
             if (authError != null) {
                 emit(authError!!)
             } else {
@@ -112,6 +118,7 @@ class AnnouncementsApiService @Inject constructor(
     fun getSchoolAnnouncementDetail(announcementId : Int)
             :Flow<Resource<AnnouncementDetail>>{
         var authError: Resource<AnnouncementDetail>? = null
+        val refreshed = CompletableDeferred<Unit>()
         authStateManager.current.performActionWithFreshTokens(
             authService
         ) { accessToken: String?, idToken: String?, ex: AuthorizationException? ->
@@ -119,17 +126,19 @@ class AnnouncementsApiService @Inject constructor(
                 authError = Resource.error("Token Refresh failed: ${ex.localizedMessage}", null)
                 LogUtils.logExceptionToLocalAndInsightOps(ex,this)
                 clearToken()
+                refreshed.complete(Unit)
                 return@performActionWithFreshTokens
             } else {
                 updateToken(accessToken,idToken)
                 val factsfamilyComponent = Aware3Application.getAppContext().appComponent
                 val authInterceptor: AuthInterceptor = factsfamilyComponent.authInterceptor()
                 authInterceptor.token = base64AuthString()
-
+                refreshed.complete(Unit)
             }
         }
 
         return flow {
+            refreshed.await()
             if (authError != null) {
                 emit(authError!!)
             } else {
@@ -158,6 +167,7 @@ class AnnouncementsApiService @Inject constructor(
     fun getClassAnnouncementDetail(announcementId : Int)
             :Flow<Resource<AnnouncementDetail>>{
         var authError: Resource<AnnouncementDetail>? = null
+        val refreshed = CompletableDeferred<Unit>()
         authStateManager.current.performActionWithFreshTokens(
             authService
         ) { accessToken: String?, idToken: String?, ex: AuthorizationException? ->
@@ -165,16 +175,18 @@ class AnnouncementsApiService @Inject constructor(
                 authError = Resource.error("Token Refresh failed: ${ex.localizedMessage}", null)
                 LogUtils.logExceptionToLocalAndInsightOps(ex,this)
                 clearToken()
+                refreshed.complete(Unit)
                 return@performActionWithFreshTokens
             } else {
                 updateToken(accessToken,idToken)
                 val factsfamilyComponent = Aware3Application.getAppContext().appComponent
                 val authInterceptor: AuthInterceptor = factsfamilyComponent.authInterceptor()
                 authInterceptor.token = base64AuthString()
-
+                refreshed.complete(Unit)
             }
         }
         return flow {
+            refreshed.await()
             if (authError != null) {
                 emit(authError!!)
             } else {
@@ -206,6 +218,7 @@ class AnnouncementsApiService @Inject constructor(
     fun getClassAnnouncements(beginDate: String, endDate: String, studentId : Int)
             : Flow<Resource<List<ClassAnnouncement>>> {
         var authError: Resource<List<ClassAnnouncement>>? = null
+        val refreshed = CompletableDeferred<Unit>()
         authStateManager.current.performActionWithFreshTokens(
             authService
         ) { accessToken: String?, idToken: String?, ex: AuthorizationException? ->
@@ -213,6 +226,7 @@ class AnnouncementsApiService @Inject constructor(
                 authError = Resource.error("Token Refresh failed: ${ex.localizedMessage}", null)
                 LogUtils.logExceptionToLocalAndInsightOps(ex,this)
                 clearToken()
+                refreshed.complete(Unit)
                 return@performActionWithFreshTokens
             } else {
                 updateToken(accessToken,idToken)
@@ -220,10 +234,12 @@ class AnnouncementsApiService @Inject constructor(
                 val authInterceptor: AuthInterceptor = factsfamilyComponent.authInterceptor()
                 val authStr = base64AuthString()
                 authInterceptor.token = authStr
+                refreshed.complete(Unit)
             }
         }
 
         return flow {
+            refreshed.await()
             if (authError != null) {
                 emit(authError!!)
             } else {

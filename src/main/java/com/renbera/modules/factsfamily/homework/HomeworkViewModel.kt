@@ -75,10 +75,11 @@ class HomeworkViewModel @Inject constructor(
                             _homeworkError.value = 0
                             _homeworkEnabled.value = true
                             _accountPastDue.value = false
-                            // The old list is cleared before the new one is built. If the response
-                            // has no ranges, dateRangeList stays empty while homework becomes
-                            // null.
+                            // The old list is cleared before the new one is built, and the index
+                            // with it. If the response has no ranges, dateRangeList stays empty
+                            // while homework becomes null.
                             _dateRangeList.value?.clear()
+                            _currentRangeIndex.value = -1
                             if (it.data?.homeworkDateRange != null) {
                                 if(it.data?.homeworkDateRange?.size!! > 0){
                                     // Ranges are sorted by start before the marker items are
@@ -195,16 +196,17 @@ class HomeworkViewModel @Inject constructor(
                 }
             }
         }
-        //check for future if the 2nd to last item is less than today then set the default range to the 2nd to last item
+        //check for future if the last real range is less than today then set the default range to it
         if (dateRanges.size >= 2) {
-            // This checks the second-to-last item, which is the last real range when a
-            // NextDateRangeItem trails. If that range has fully ended, it wins over any match
-            // found above.
-            val lastItemStart = dateRanges[dateRanges.size - 2].start
+            // The last real range is the second-to-last item when a NextDateRangeItem trails,
+            // else the last item. If that range has fully ended, it wins over any match found
+            // above.
+            val lastRangeIndex = if (dateRanges.last() is NextDateRangeItem) dateRanges.size - 2 else dateRanges.lastIndex
+            val lastItemStart = dateRanges[lastRangeIndex].start
             if(lastItemStart?.isBeforeNow == true){
-                val lastItemEnd = dateRanges[dateRanges.size - 2].end
+                val lastItemEnd = dateRanges[lastRangeIndex].end
                 if(lastItemEnd?.isBeforeNow == true){
-                    defaultIndex = dateRanges.size - 2
+                    defaultIndex = lastRangeIndex
                 }
             }
         }
@@ -220,7 +222,7 @@ class HomeworkViewModel @Inject constructor(
     fun onNextClicked() {
         //first check if we are at the end of the last date range
         //if not then we can just adjust the currentRange and currentRangeIndex
-        val lastPosition = if(_dateRangeList.value?.last() is NextDateRangeItem)
+        val lastPosition = if(_dateRangeList.value?.lastOrNull() is NextDateRangeItem)
             _dateRangeList.value?.lastIndex?.minus(1)!!
         else
             _dateRangeList.value?.lastIndex!!
@@ -255,7 +257,7 @@ class HomeworkViewModel @Inject constructor(
     fun onPreviousClicked() {
         //if the current index is 0 then there are no date range items before the current one. So go to the previous term
         //else we can just adjust the currentRange and currentRangeIndex
-        val firstPosition = if(_dateRangeList.value?.get(0)!! is PrevDateRangeItem) 1 else 0
+        val firstPosition = if(_dateRangeList.value?.getOrNull(0) is PrevDateRangeItem) 1 else 0
         // At or before the first real range, load the previous term if one exists. Otherwise step
         // back within the list.
         if (_currentRangeIndex.value!! <= firstPosition) {

@@ -136,7 +136,11 @@ open class ResponsiveWebFragment @Inject constructor() :
             || url.startsWith("mmsto:")
         ) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (ex: ActivityNotFoundException) {
+                Toast.makeText(context, "No app to open this link.", Toast.LENGTH_SHORT).show()
+            }
             return true
         }
                 else if (url.startsWith("mailto:")) {
@@ -162,7 +166,7 @@ open class ResponsiveWebFragment @Inject constructor() :
         }
         else if(url.startsWith("http") && openLinksExternally) {
             // The external link is only opened after the user code arrives, so the activity
-            // finishes later than this method returns true.
+            // finishes later than this method returns true, or not at all if the code fails.
             viewModel.getStudentInfoWithCallback(object : FactsUserInfoCallback {
                 override fun onUserInfoRetrieved(pwCode: String) {
                     urlToLoad = LinkUtils.urlWithCodeParameters(url,pwCode,sharedPreferences)
@@ -172,9 +176,8 @@ open class ResponsiveWebFragment @Inject constructor() :
                     requireActivity().finish()
                 }
 
-                override fun onError(error: Throwable?) {
-                    throw error!!
-                }
+                // Without the user code the link is not opened, and the page stays as it is.
+                override fun onError(error: Throwable?) {}
 
             })
 

@@ -85,6 +85,14 @@ class CheckinAdapterTest {
         assertEquals(0, shown(last = "gone", default = "s-1"))
     }
 
+    @Test
+    fun campusPickedBeforeTheSpinnerIsLaidOutIsStored() {
+        val data = Checkin()
+        val spinner = form(data, campuses).getView(8, null, list).findViewById<Spinner>(R.id.edit_table_input_spinner)
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 1, 1)
+        assertEquals("s-1", data.campusId)
+    }
+
     private companion object {
         const val REAL_SPINNER = "robolectric.useRealSpinnerSelection"
     }

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
 
 /** AnnouncementsActivity → AnnouncementsFragment (Compose) → AnnouncementsViewModel → services → the school server. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +97,41 @@ class AnnouncementsActivityTest {
         val destination = signIn.getParcelableExtra<Intent>("factsDestinationIntent")!!
         assertEquals(AnnouncementsActivity::class.java.name, destination.component!!.className)
         assertNull(env.prefs.getString("accessToken", null))
+    }
+
+    @Test
+    fun sessionEndedOnTheServerOpensSignInOnce() {
+        val activity = launch<AnnouncementsActivity>()
+        waitForText(activity, "Book fair")
+        clickText(activity, "Class")
+        waitForText(activity, "Field trip form")
+        env.auth.expireAccessTokens()
+        clickText(activity, "Leo")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(FactsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // The screen draws again while the status stays "401"; that opens nothing more.
+        clickText(activity, "Ava")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
+    fun dueTokenIsRefreshedBeforeTheRequestGoesOut() {
+        env.stop()
+        env = FactsTesting(withSignInServer = true)
+        env.signIn()
+        env.facts.seedDemo(today)
+        env.facts.announcements.add(Announcement(5, "Reading log", today, "x", null, "Demo Academy", 102, "Reading"))
+        val activity = launch<AnnouncementsActivity>()
+        waitForText(activity, "Book fair")
+        clickText(activity, "Class")
+        waitForText(activity, "Field trip form")
+        env.auth.expireAccessTokens()
+        activity.authStateManager.current.needsTokenRefresh = true
+        clickText(activity, "Leo")
+        waitForText(activity, "Reading log")
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

@@ -92,6 +92,17 @@ class FactsActivityTest {
     }
 
     @Test
+    fun loginWithTokenWithoutExpiryOpensDestination() {
+        env.auth.sendsExpiry = false
+        env.installBrowser()
+        val activity = open()
+        val started = env.authStarted(activity)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, env.browserLogin(started))
+        waitFor { activity.isFinishing }
+        assertTrue(AnnouncementsActivity::class.java.name in opened(activity))
+    }
+
+    @Test
     fun loginForAnotherDistrictIsRejected() {
         env.installBrowser()
         val activity = open()

@@ -14,6 +14,7 @@ import com.renbera.modules.factsfamily.gradebook.fragment.GradeDetailFragment
 import com.renbera.modules.factsfamily.gradebook.fragment.GradebookFragment
 import com.renbera.modules.factsfamily.launch
 import com.renbera.stubs.server.FactsRoutes
+import com.renbera.testing.undeliveredErrorsOf
 import com.renbera.testing.waitFor
 import java.time.LocalDate
 import org.junit.After
@@ -56,7 +57,8 @@ class GradebookActivityTest {
         env.stop()
     }
 
-    private val gradebook get() = activity.supportFragmentManager.fragments.filterIsInstance<GradebookFragment>().single().binding
+    private val fragment get() = activity.supportFragmentManager.fragments.filterIsInstance<GradebookFragment>().single()
+    private val gradebook get() = fragment.binding
 
     /** Opens the gradebook and waits for Ava's courses: a course list still on its way would land on whatever term is chosen next. */
     private fun open() {
@@ -121,6 +123,43 @@ class GradebookActivityTest {
         env.facts.students.add(FactsRoutes.Student(103, "Mia", "Lane", "5", listOf("S1")))
         activity.supportFragmentManager.fragments.filterIsInstance<GradebookFragment>().single().onRefresh()
         waitFor { !gradebook.swipeContainer.isRefreshing && gradebook.studentSliderRV.adapter!!.itemCount == 3 }
+    }
+
+    @Test
+    fun tappingTheFirstStudentAfterSlidingAwayShowsThemAgain() {
+        open()
+        // A spinner may report a selection before it has a view for it.
+        gradebook.schoolSelector.onItemSelectedListener!!.onItemSelected(gradebook.schoolSelector, null, 0, 0)
+        fragment.onSliderItemSelected(1)
+        waitFor { gradebook.tvGrade.text.toString() == "K" }
+        students()[0].root.performClick()
+        waitFor { gradebook.tvGrade.text.toString() == "3rd GRADE" }
+    }
+
+    @Test
+    fun lateCourseListStaysWithTheStudentItWasAskedFor() {
+        open()
+        val viewModel = fragment.viewModel
+        val avaTerm = viewModel.selectedTerm.value!!
+        val before = avaTerm.courses
+        var coursesShownForLeo = false
+        viewModel.selectedTerm.observeForever { term -> if (term !== avaTerm && term.hasCourses()) coursesShownForLeo = true }
+        // Ava's courses are asked for again, and Leo is chosen before they arrive.
+        viewModel.fetchTermInfo()
+        students()[1].root.performClick()
+        waitFor { avaTerm.courses !== before || coursesShownForLeo }
+        assertFalse(coursesShownForLeo)
+    }
+
+    @Test
+    fun schoolWithoutTermsSelectsNone() {
+        env.facts.schools[0] = FactsRoutes.School("S1", "Demo Academy", 2024, 2, emptyList())
+        assertEquals(emptyList<Throwable>(), undeliveredErrorsOf {
+            activity = launch()
+            waitFor { gradebook.studentSliderRV.childCount == 2 }
+        })
+        assertEquals(0, gradebook.termSelector.count)
+        assertEquals(null, fragment.viewModel.selectedTerm.value)
     }
 
     @Test

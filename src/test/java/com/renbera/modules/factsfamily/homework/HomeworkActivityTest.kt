@@ -72,6 +72,24 @@ class HomeworkActivityTest {
         assertEquals(2, vm.getDefaultRange(arrayListOf(PrevDateRangeItem(), range(-14, -8), range(-7, 7), range(8, 14), NextDateRangeItem())))
         assertEquals(2, vm.getDefaultRange(arrayListOf(range(-21, -15), range(-14, -8), range(-7, -1), NextDateRangeItem())))
         assertEquals(0, vm.getDefaultRange(arrayListOf(range(1, 7), range(8, 14))))
+        // The year's last term: its last range is current, the one before it has ended.
+        assertEquals(2, vm.getDefaultRange(arrayListOf(PrevDateRangeItem(), range(-14, -8), range(-7, 7))))
+    }
+
+    @Test
+    fun termWithoutRangesLeavesNothingToStepTo() {
+        val activity = launch<HomeworkActivity>()
+        waitForText(activity, "Fractions sheet")
+        val vm = ViewModelProvider(activity)[HomeworkViewModel::class.java]
+        // A term whose dates give no week.
+        val school = env.facts.schools[0]
+        env.facts.schools[0] = FactsRoutes.School("S1", "Demo Academy", 2024, 1,
+            school.terms + FactsRoutes.Term(3, "Summer", monday.plusWeeks(8), monday.plusWeeks(7)))
+        vm.getHomeworkForStudent("101", 2024, 3, "S1")
+        waitFor { vm.homework.value == null }
+        vm.onNextClicked()
+        vm.onPreviousClicked()
+        assertEquals(false to false, vm.hasPreviousTerm() to vm.hasNextTerm())
     }
 
     @Test

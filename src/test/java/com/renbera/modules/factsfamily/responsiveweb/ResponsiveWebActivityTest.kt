@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import com.renbera.modules.factsfamily.FactsTesting
 import com.renbera.modules.factsfamily.launch
+import com.renbera.testing.undeliveredErrorsOf
 import com.renbera.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** ResponsiveWebActivity → ResponsiveWebFragment → ResponsiveWebViewModel → FactsAuthApiService → the school server. */
@@ -86,6 +88,8 @@ class ResponsiveWebActivityTest {
         shadowOf(activity.application).checkActivities(true)
         assertTrue(follow(activity, "mailto:office@school.org"))
         assertEquals("Email not installed.", ShadowToast.getTextOfLatestToast())
+        assertTrue(follow(activity, "tel:5551234"))
+        assertEquals("No app to open this link.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -99,6 +103,19 @@ class ResponsiveWebActivityTest {
         assertTrue(follow(activity, "https://other.org/page"))
         waitFor { activity.isFinishing }
         assertEquals("https://other.org/page?code=PW-1234", opened(activity).dataString)
+    }
+
+    @Test
+    fun externalLinkWithoutUserCodeStaysOnThePage() {
+        val activity = open("https://school.org/a", externalNav = true)
+        loaded(activity)
+        env.prefs.edit().remove("parentsWebCode").commit()
+        env.servers.stop()
+        assertEquals(emptyList<Throwable>(), undeliveredErrorsOf {
+            assertTrue(follow(activity, "https://other.org/page"))
+            waitFor { ShadowLog.getLogsForTag("InsightOps").any { it.msg.contains("Error retrieving UserInfo") } }
+        })
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -386,7 +386,8 @@ class FactsAuthViewModel @Inject constructor(
         return
       }
 
-      val tokenExpirationTime = tokenResponse.accessTokenExpirationTime!!
+      // A token without an expiry time does not expire, as AppAuth itself takes it.
+      val tokenExpirationTime = tokenResponse.accessTokenExpirationTime ?: Long.MAX_VALUE
       // An already expired token is not treated as authorized; a refresh is attempted instead,
       // whose result re-enters this callback.
       if (tokenExpirationTime > System.currentTimeMillis()) {

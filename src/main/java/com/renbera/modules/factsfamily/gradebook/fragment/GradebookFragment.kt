@@ -319,6 +319,8 @@ class GradebookFragment @Inject constructor() :
         //during scroll, do not bind the new student data into selected student
         shouldScroll = false
         viewModel.selectStudentAtPosition(position)
+        // Kept in step so a later tap on another student is seen as a change.
+        selectedStudent = position
         shouldScroll = true
     }
 

@@ -132,12 +132,12 @@ class GradebookViewModel @Inject constructor(appSetupManager: AppSetupManager?,
 
     fun selectStudentAtPosition(position: Int){
         if(studentExistsForPosition(position)) {
-            // Changing student resets the school and term positions to -1, so the next school and
-            // term selections are never skipped as duplicates.
-            _selectedStudent.value = studentsList.value!![position]
+            // Changing student resets the school and term positions to -1 before observers hear of
+            // it, so the next school and term selections are never skipped as duplicates.
             selectedStudentPosition = position
             selectedSchoolPosition = -1
             selectedTermPosition = -1
+            _selectedStudent.value = studentsList.value!![position]
         }
     }
 
@@ -173,7 +173,7 @@ class GradebookViewModel @Inject constructor(appSetupManager: AppSetupManager?,
     /**
      * When the position is out of range, or equals the current term, the else branch resets to
      * term 0 and always refetches; so re-selecting the same term forces a reload of the first
-     * term, not a no-op.
+     * term, not a no-op. A school without terms selects none.
      */
     fun selectTermAtPosition(position: Int){
         if(termExistsForPosition(position) && selectedTermPosition != position){
@@ -186,7 +186,7 @@ class GradebookViewModel @Inject constructor(appSetupManager: AppSetupManager?,
                 fetchTermInfo()
             }
         }
-        else{
+        else if(selectedSchool.value!!.terms.isNotEmpty()){
             _selectedTerm.value = selectedSchool.value!!.terms[0]
             selectedTermPosition = 0
             fetchTermInfo()
@@ -197,6 +197,9 @@ class GradebookViewModel @Inject constructor(appSetupManager: AppSetupManager?,
         val schoolCode = selectedSchool.value!!.schoolCode
         val yearId = selectedTerm.value!!.yearId
         val studentId = selectedStudent.value!!.studentId
+        // The courses belong to the term asked for, even if another is selected by the time
+        // they arrive.
+        val term = selectedTerm.value!!
         // Fallbacks: selected term, school default term, result default term, first term of the school, then 1
         val termId = if(this.selectedTerm.value != null) this.selectedTerm.value!!.termId
         else if(selectedSchool.value != null &&
@@ -213,9 +216,9 @@ class GradebookViewModel @Inject constructor(appSetupManager: AppSetupManager?,
             }
 
             override fun onNext(currentCoursesList: List<Course>) {
-                // Mutates the shared Term in place and then re-posts the same instance so
+                // Mutates the requested Term in place and then re-posts the selected one so
                 // observers of selectedTerm are notified of the new courses.
-                selectedTerm.value!!.courses = ArrayList(currentCoursesList)
+                term.courses = ArrayList(currentCoursesList)
                 _selectedTerm.value = selectedTerm.value
             }
 

@@ -120,17 +120,20 @@ fun AnnouncementsScreen(model: AnnouncementsViewModel?) {
                                 message = stringResource(id = R.string.announcements_not_enabled)
                             )
                         "401" -> {
-                            // Unauthorized: log out and send the user back to the sign-in screen
-                            activity?.let {
-                                // Logging out happens before the sign-in screen starts. The
-                                // current intent goes along as the destination, so the user can
-                                // come back here after signing in.
-                                it.logoutFacts(false)
-                                val intent = Intent(context, FactsActivity::class.java)
-                                val currentIntent = it.getIntent()
-                                intent.putExtra("com.aware3.module.title", it.title)
-                                intent.putExtra("factsDestinationIntent", currentIntent)
-                                it.startActivity(intent)
+                            // Unauthorized: log out and send the user back to the sign-in screen,
+                            // once when the status becomes "401" rather than on each recomposition
+                            LaunchedEffect(Unit) {
+                                activity?.let {
+                                    // Logging out happens before the sign-in screen starts. The
+                                    // current intent goes along as the destination, so the user can
+                                    // come back here after signing in.
+                                    it.logoutFacts(false)
+                                    val intent = Intent(context, FactsActivity::class.java)
+                                    val currentIntent = it.getIntent()
+                                    intent.putExtra("com.aware3.module.title", it.title)
+                                    intent.putExtra("factsDestinationIntent", currentIntent)
+                                    it.startActivity(intent)
+                                }
                             }
                         }
                         "402" -> {
@@ -252,16 +255,18 @@ fun AnnouncementsScreen(model: AnnouncementsViewModel?) {
                     // the column blank.
                     when (errorStatus) {
                         "401" -> {
-                            activity?.let {
-                                // This matches the 401 handling for the announcements error: log
-                                // out, then open sign-in with the current intent as the
-                                // destination.
-                                it.logoutFacts(false)
-                                val intent = Intent(context, FactsActivity::class.java)
-                                val currentIntent = it.getIntent()
-                                intent.putExtra("com.aware3.module.title", it.title)
-                                intent.putExtra("factsDestinationIntent", currentIntent)
-                                it.startActivity(intent)
+                            LaunchedEffect(Unit) {
+                                activity?.let {
+                                    // This matches the 401 handling for the announcements error: log
+                                    // out, then open sign-in with the current intent as the
+                                    // destination, once.
+                                    it.logoutFacts(false)
+                                    val intent = Intent(context, FactsActivity::class.java)
+                                    val currentIntent = it.getIntent()
+                                    intent.putExtra("com.aware3.module.title", it.title)
+                                    intent.putExtra("factsDestinationIntent", currentIntent)
+                                    it.startActivity(intent)
+                                }
                             }
                         }
                         "500" -> {
