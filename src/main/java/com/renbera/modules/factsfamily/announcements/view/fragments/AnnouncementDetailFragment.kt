@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.renbera.general.base.BaseFeatureFragment
 import com.renbera.general.databinding.FragmentAnnouncementDetailsBinding
+import com.renbera.modules.factsfamily.announcements.view.screens.AnnouncementDetailsScreen
 import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel
 import com.renbera.modules.factsfamily.api.model.announcements.Announcement
-import unnamed.AnnouncementDetailsScreen
 
 class AnnouncementDetailFragment : BaseFeatureFragment<AnnouncementsViewModel, FragmentAnnouncementDetailsBinding>() {
 

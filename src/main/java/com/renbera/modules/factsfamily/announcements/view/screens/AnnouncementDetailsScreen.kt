@@ -1,4 +1,4 @@
-package unnamed
+package com.renbera.modules.factsfamily.announcements.view.screens
 
 import android.content.Intent
 import android.webkit.WebView
@@ -34,7 +34,6 @@ import com.renbera.general.composeconfig.style.grey_dark_20
 import com.renbera.general.composeconfig.style.red_light
 import com.renbera.helpers.composable.ErrorStatus
 import com.renbera.modules.factsfamily.announcements.view.components.AnnouncementDetailHeader
-import com.renbera.modules.factsfamily.announcements.view.screens.getActivity
 import com.renbera.modules.factsfamily.announcements.viewmodel.AnnouncementsViewModel
 import com.renbera.modules.factsfamily.api.model.announcements.Announcement
 import com.renbera.modules.factsfamily.api.model.announcements.AnnouncementDetail
