@@ -48,7 +48,7 @@ fun AnnouncementsScreen(model: AnnouncementsViewModel?) {
         AnnouncementsPreviewScreen()
         return
     }
-    val loadingStatus by model!!.loadingStatus.observeAsState()
+    val loadingStatus by model.loadingStatus.observeAsState()
     val schoolAnnouncements by model.schoolAnnouncements.observeAsState()
     val classAnnouncements by model.classAnnouncements.observeAsState()
     val selectedSchool = model.selectedSchool.observeAsState()
