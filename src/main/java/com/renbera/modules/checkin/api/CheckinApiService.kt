@@ -23,8 +23,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class CheckinApiService @Inject constructor(private var checkinApi: CheckinApi) {
-    private val PREF_KEY_ADULT_COUNT = "adult_count";
-    private val PREF_KEY_CHILD_COUNT = "child_count";
+    private val PREF_KEY_ADULT_COUNT = "adult_count"
+    private val PREF_KEY_CHILD_COUNT = "child_count"
     private val PREF_KEY_CAMPUS_ID = "campus_id"
     private val CAMERA_REQUEST = 1888
     private val GALLERY_REQUEST = 1887

@@ -155,7 +155,7 @@ class GradebookViewModel @Inject constructor(appSetupManager: AppSetupManager?,
     fun selectDefaultTerm(){
         // Throws if no school is selected; callers must select a school first.
         val defaultTermId: Int = selectedSchool.value!!.pwDefaultTermId
-        var foundDefaultTerm = false;
+        var foundDefaultTerm = false
         for(termIndex in 0 until selectedSchool.value!!.terms.count()){
             if(defaultTermId == selectedSchool.value!!.terms[termIndex].termId){
                 selectTermAtPosition(termIndex)

@@ -115,7 +115,7 @@ fun AnnouncementDetailsScreen(model: AnnouncementsViewModel?, webView: WebView, 
                                         // destination, so FactsActivity can return the user to this
                                         // screen after sign-in.
                                         val destination = activity.intent
-                                        intent.putExtra("com.aware3.module.title", activity.title);
+                                        intent.putExtra("com.aware3.module.title", activity.title)
                                         intent.putExtra("factsDestinationIntent", destination)
                                         activity.startActivity(intent)
                                     }
