@@ -20,7 +20,6 @@ class ReportCardsFragment : BaseFragment<ReportCardsViewModel, FragmentReportCar
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
-    @Override
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -55,7 +54,6 @@ class ReportCardsFragment : BaseFragment<ReportCardsViewModel, FragmentReportCar
         return composeView
     }
 
-    @Override
     override fun getLayoutRes(): Int {
         return R.layout.fragment_report_cards
     }
