@@ -55,16 +55,16 @@ class AttendanceActivity : FeatureActivity<ActivityAttendanceBinding>() {
 
     override fun inflateViewBinding() {
         binding = ActivityAttendanceBinding.inflate(layoutInflater)
-        // Binding must be set here before any of the binding!! accessors below are called.
-        setContentView(binding!!.getRoot())
+        // Binding must be set here before any of the binding accessors below are called.
+        setContentView(binding.getRoot())
     }
 
     override fun getNavigationList(): RecyclerView {
-        return binding!!.navigationContent.rightDrawer
+        return binding.navigationContent.rightDrawer
     }
 
     override fun getNavigationDrawer(): DrawerLayout? {
-        return binding!!.navigationDrawer
+        return binding.navigationDrawer
     }
 
     private fun setupHeaderContent() {
@@ -76,11 +76,11 @@ class AttendanceActivity : FeatureActivity<ActivityAttendanceBinding>() {
     }
 
     fun showBusySpinner() {
-        binding!!.progressSpinner.setVisibility(View.VISIBLE)
+        binding.progressSpinner.setVisibility(View.VISIBLE)
     }
 
     fun hideBusySpinner() {
-        binding!!.progressSpinner.setVisibility(View.GONE)
+        binding.progressSpinner.setVisibility(View.GONE)
     }
 
     override fun onBackPressed() {
