@@ -71,8 +71,7 @@ class StudentScheduleActivity : FeatureActivity<ActivityStudentScheduleBinding>(
     companion object {
         @JvmStatic
         fun getActivityIntent(context: Context?, title: String?): Intent {
-            val moduleIntent: Intent
-            moduleIntent = Intent(context, StudentScheduleActivity::class.java)
+            val moduleIntent = Intent(context, StudentScheduleActivity::class.java)
             // Extra key under which the screen title is passed; readers must use the same string.
             moduleIntent.putExtra("com.aware3.module.title", title)
             return moduleIntent
