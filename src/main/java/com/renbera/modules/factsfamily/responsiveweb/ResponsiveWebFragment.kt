@@ -64,7 +64,7 @@ open class ResponsiveWebFragment @Inject constructor() :
     }
 
     @Deprecated("Deprecated in Java")
-    override fun setUserVisibleHint(isFragmentVisible_: Boolean) {
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
          // The passed flag is ignored and true is always forwarded, so the fragment is always
          // reported as user-visible.
          super.setUserVisibleHint(true)
