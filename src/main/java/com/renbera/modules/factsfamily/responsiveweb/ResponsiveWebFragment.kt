@@ -159,9 +159,9 @@ open class ResponsiveWebFragment @Inject constructor() :
         }
                 else if (url.startsWith("http") && url.contains(".pdf", ignoreCase = true)) {
             val googleDocs = embedUrlForGoogleDocs(url)
-            val urlToLoad = Intent(Intent.ACTION_VIEW, Uri.parse(googleDocs))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(googleDocs))
 
-            startActivity(urlToLoad)
+            startActivity(intent)
             return true
         }
         else if(url.startsWith("http") && openLinksExternally) {
