@@ -154,10 +154,10 @@ class AnnouncementsApiService @Inject constructor(
                         LogUtils.logToInsightOps("Response is null when fetching school announcement detail",this.javaClass.name)
                     }
                 } catch (exception: HttpException) {
-                        emit(Resource.error(exception.code().toString(), null, exception.message))
-                        LogUtils.logToInsightOps(exception.message() ?: "",this.javaClass.name)
+                    emit(Resource.error(exception.code().toString(), null, exception.message))
+                    LogUtils.logToInsightOps(exception.message() ?: "",this.javaClass.name)
                 } catch (exception: Throwable) {
-                        emit(Resource.error("", null, exception.message))
+                    emit(Resource.error("", null, exception.message))
                     LogUtils.logToInsightOps(exception.message ?: "",this.javaClass.name)
                 }
             }

@@ -19,12 +19,12 @@ open class ResponsiveWebActivity @Inject constructor() : FeatureActivity<Activit
 
     var responsiveWebViewModel: ResponsiveWebViewModel? = null
 
-     override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-         // The view model is scoped to this activity, so fragments that share the activity scope
-         // can observe the URL set below.
-         responsiveWebViewModel = ViewModelProvider(this).get(ResponsiveWebViewModel::class.java)
+        // The view model is scoped to this activity, so fragments that share the activity scope
+        // can observe the URL set below.
+        responsiveWebViewModel = ViewModelProvider(this).get(ResponsiveWebViewModel::class.java)
 
         setFeatureURL()
     }
@@ -46,15 +46,15 @@ open class ResponsiveWebActivity @Inject constructor() : FeatureActivity<Activit
         }
     }
 
-     override fun getNavigationDrawer(): DrawerLayout {
+    override fun getNavigationDrawer(): DrawerLayout {
         return binding.navigationDrawer
     }
 
-     override fun getNavigationList(): RecyclerView {
+    override fun getNavigationList(): RecyclerView {
         return binding.navigationContent.rightDrawer
     }
 
-     override fun getLayoutRes(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.activity_responsive_web
     }
 

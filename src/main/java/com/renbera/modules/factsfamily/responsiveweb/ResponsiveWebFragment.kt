@@ -45,8 +45,8 @@ open class ResponsiveWebFragment @Inject constructor() :
     private var fragmentHasLoaded = false
 
 
-     @Deprecated("Deprecated in Java")
-     override fun onActivityCreated(savedInstanceState: Bundle?) {
+    @Deprecated("Deprecated in Java")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val args = requireActivity().intent.extras
         if (args != null) {
@@ -65,9 +65,9 @@ open class ResponsiveWebFragment @Inject constructor() :
 
     @Deprecated("Deprecated in Java")
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-         // The passed flag is ignored and true is always forwarded, so the fragment is always
-         // reported as user-visible.
-         super.setUserVisibleHint(true)
+        // The passed flag is ignored and true is always forwarded, so the fragment is always
+        // reported as user-visible.
+        super.setUserVisibleHint(true)
         if (this.isVisible) {
             if (!fragmentHasLoaded) {
                 setupWebview()
@@ -96,23 +96,23 @@ open class ResponsiveWebFragment @Inject constructor() :
         // Installing the client here means every authenticated load resets link handling and the
         // progress indicator together.
         binding.webview.webViewClient = object : WebViewClient() {
-             override fun onPageFinished(view: WebView, url: String) {
+            override fun onPageFinished(view: WebView, url: String) {
                 activity?.runOnUiThread {
                     binding.loadingIcon.visibility = View.GONE
                 }
             }
-             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
                 activity?.runOnUiThread {
                     binding.loadingIcon.visibility = View.VISIBLE
                 }
             }
-             @Deprecated("Deprecated in Java")
-             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+            @Deprecated("Deprecated in Java")
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 return shouldOverride(url)
             }
 
-             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
+            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest): Boolean {
                 val url = request.url.toString().trim()
                 // Redirects are always left to the web view, so only links the user follows are
                 // routed to other apps.
@@ -129,7 +129,7 @@ open class ResponsiveWebFragment @Inject constructor() :
      * Phone and messaging schemes are checked first, then mail, then PDFs, then external links.
      */
     fun shouldOverride(url: String): Boolean {
-               if (url.startsWith("tel:")
+        if (url.startsWith("tel:")
             || url.startsWith("sms:")
             || url.startsWith("smsto:")
             || url.startsWith("mms:")
@@ -143,7 +143,7 @@ open class ResponsiveWebFragment @Inject constructor() :
             }
             return true
         }
-                else if (url.startsWith("mailto:")) {
+        else if (url.startsWith("mailto:")) {
             val mailTo = MailTo.parse(url)
             val i = Intent(Intent.ACTION_SENDTO)
             i.data = Uri.parse(url)
@@ -157,7 +157,7 @@ open class ResponsiveWebFragment @Inject constructor() :
             }
             return true
         }
-                else if (url.startsWith("http") && url.contains(".pdf", ignoreCase = true)) {
+        else if (url.startsWith("http") && url.contains(".pdf", ignoreCase = true)) {
             val googleDocs = embedUrlForGoogleDocs(url)
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(googleDocs))
 
@@ -232,9 +232,9 @@ open class ResponsiveWebFragment @Inject constructor() :
 
     // RenWeb links need the issuer appended for sign-in
     private fun appendIssInfoForFacts(url: String): String {
-                val lowerCaseBaseUrl = url.lowercase(Locale.getDefault())
+        val lowerCaseBaseUrl = url.lowercase(Locale.getDefault())
 
-                var modifiedUrl = url
+        var modifiedUrl = url
         if (lowerCaseBaseUrl.contains("renweb.com")) {
             // The issuer is appended with "&", so the URL is expected to already carry a query
             // string from the code parameters.
@@ -242,15 +242,15 @@ open class ResponsiveWebFragment @Inject constructor() :
         }
         return modifiedUrl
     }
-     override fun getLayoutRes(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.fragment_responsive_web
     }
 
-     /**
-      * The setter discards any value, so the view model type is always ResponsiveWebViewModel.
-      */
-     override fun getViewModelType(): Class<out ResponsiveWebViewModel> = ResponsiveWebViewModel::class.java
-     override fun setViewModelType(nonExistentClass: Class<out ResponsiveWebViewModel>) {}
+    /**
+     * The setter discards any value, so the view model type is always ResponsiveWebViewModel.
+     */
+    override fun getViewModelType(): Class<out ResponsiveWebViewModel> = ResponsiveWebViewModel::class.java
+    override fun setViewModelType(nonExistentClass: Class<out ResponsiveWebViewModel>) {}
 
     companion object {
 

@@ -32,7 +32,7 @@ class ReportCardsFragment : BaseFragment<ReportCardsViewModel, FragmentReportCar
             // a ReportCardsActivity.
             if (activity?.supportFragmentManager?.backStackEntryCount == 0 &&
                 (activity == null || activity is ReportCardsActivity)) {
-                                (activity as? ReportCardsActivity)?.viewModel?.setTitle(
+                (activity as? ReportCardsActivity)?.viewModel?.setTitle(
                     getString(R.string.report_cards_title)
                 )
             }
