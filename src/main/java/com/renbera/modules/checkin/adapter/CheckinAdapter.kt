@@ -210,13 +210,13 @@ class CheckinAdapter(private val activityContext: Context,
                 // Attach a holder WITH POINTERS to the views inside so we do not have to
                 // findViewById every time.
                 headerViewHolder = HeaderViewHolder()
-                headerViewHolder!!.title = holder!!.findViewById(R.id.edit_header_title)
+                headerViewHolder.title = holder!!.findViewById(R.id.edit_header_title)
                 // Attach the pointers to the root view.
                 holder.tag = headerViewHolder
             }
 
             // update the contents.
-            if (headerViewHolder!!.title != null) {
+            if (headerViewHolder.title != null) {
                 // Positions without a branch here keep whatever title the recycled view last
                 // showed.
                 if (position == WELCOME_HEADER) {
@@ -246,8 +246,8 @@ class CheckinAdapter(private val activityContext: Context,
                 // Attach a holder WITH POINTERS to the views inside so we do not have to
                 // findViewById every time.
                 inputViewHolder = InputViewHolder()
-                inputViewHolder!!.label = holder!!.findViewById(R.id.edit_table_input_label)
-                inputViewHolder!!.input = holder.findViewById(R.id.edit_table_input_field)
+                inputViewHolder.label = holder!!.findViewById(R.id.edit_table_input_label)
+                inputViewHolder.input = holder.findViewById(R.id.edit_table_input_field)
                 // The description embeds the position at inflation time, so a recycled field keeps
                 // the number of the row it was first created for.
                 inputViewHolder.input?.contentDescription = "edit-table-input-filed-$position"
@@ -257,12 +257,12 @@ class CheckinAdapter(private val activityContext: Context,
             }
 
             // Looked up on every bind because InputViewHolder does not keep the divider.
-            val divider = holder!!.findViewById<View>(R.id.edit_table_input_divider)
+            val divider = holder.findViewById<View>(R.id.edit_table_input_divider)
 
             // update the contents.
             if (position == ATTENDANCE_HEADER) {
                 // update the view with the appropriate data.
-                if (inputViewHolder!!.label != null) {
+                if (inputViewHolder.label != null) {
                     inputViewHolder.label!!.setText(R.string.checkin_adult_count_label)
                 }
 
@@ -294,7 +294,7 @@ class CheckinAdapter(private val activityContext: Context,
                 inputViewHolder.input!!.imeOptions = EditorInfo.IME_ACTION_NEXT
             } else if (position == ADULT_COUNT_ROW) {
                 // update the view with the appropriate data.
-                if (inputViewHolder!!.label != null) {
+                if (inputViewHolder.label != null) {
                     inputViewHolder.label!!.setText(R.string.checkin_adult_count_label)
                 }
 
@@ -322,7 +322,7 @@ class CheckinAdapter(private val activityContext: Context,
                 inputViewHolder.input!!.imeOptions = EditorInfo.IME_ACTION_NEXT
             } else if (position == CHILD_COUNT_ROW) {
                 // update the view with the appropriate data.
-                if (inputViewHolder!!.label != null) {
+                if (inputViewHolder.label != null) {
                     inputViewHolder.label!!.setText(R.string.checkin_child_count_label)
                 }
 
@@ -350,7 +350,7 @@ class CheckinAdapter(private val activityContext: Context,
                 inputViewHolder.input!!.imeOptions = EditorInfo.IME_ACTION_NEXT
             } else if (position == CAMPUS_ROW) {
                 // update the view with the appropriate data.
-                if (inputViewHolder!!.label != null) {
+                if (inputViewHolder.label != null) {
                     inputViewHolder.label!!.setText(R.string.checkin_event_label)
                 }
 
@@ -385,7 +385,7 @@ class CheckinAdapter(private val activityContext: Context,
                 if (this.hasCampuses) {
                     // Event name row
                     // update the view with the appropriate data.
-                    if (inputViewHolder!!.label != null) {
+                    if (inputViewHolder.label != null) {
                         inputViewHolder.label!!.setText(R.string.checkin_event_label)
                     }
 
@@ -414,7 +414,7 @@ class CheckinAdapter(private val activityContext: Context,
                 } else {
                     // Comments row
                     // update the view with the appropriate data.
-                    if (inputViewHolder!!.label != null) {
+                    if (inputViewHolder.label != null) {
                         inputViewHolder.label!!.setText(R.string.checkin_comments_label)
                     }
 
@@ -444,7 +444,7 @@ class CheckinAdapter(private val activityContext: Context,
                 }
             } else if (position == COMMENTS_ROW) {
                 // update the view with the appropriate data.
-                if (inputViewHolder!!.label != null) {
+                if (inputViewHolder.label != null) {
                     inputViewHolder.label!!.setText(R.string.checkin_comments_label)
                 }
 
@@ -480,21 +480,21 @@ class CheckinAdapter(private val activityContext: Context,
                         false)
 
                 spinnerViewHolder = SpinnerViewHolder()
-                spinnerViewHolder!!.label = holder!!.findViewById(R.id.edit_table_spinner_label)
-                spinnerViewHolder!!.input = holder.findViewById(R.id.edit_table_input_spinner)
+                spinnerViewHolder.label = holder!!.findViewById(R.id.edit_table_spinner_label)
+                spinnerViewHolder.input = holder.findViewById(R.id.edit_table_input_spinner)
                 holder.tag = spinnerViewHolder
             } else {
                 spinnerViewHolder = holder.tag as SpinnerViewHolder
             }
 
-            if (spinnerViewHolder!!.label != null) {
-                spinnerViewHolder!!.label!!.setText(R.string.checkin_campus_label)
+            if (spinnerViewHolder.label != null) {
+                spinnerViewHolder.label!!.setText(R.string.checkin_campus_label)
             }
 
             // A new adapter is built on each bind, which resets the selection before it is
             // restored below.
             val campusAdapter = CampusSpinnerAdapter(activityContext, this.campuses)
-            spinnerViewHolder!!.input!!.adapter = campusAdapter
+            spinnerViewHolder.input!!.adapter = campusAdapter
 
             // Campus selection order: non-empty checkinData.campusId, else prefillCampus.
             var campusId: String? = ""
@@ -514,7 +514,7 @@ class CheckinAdapter(private val activityContext: Context,
             if (!campusId.equals("", ignoreCase = true)) {
                 for (c in this.campuses!!) {
                     if (c.campusId.equals(campusId, ignoreCase = true)) {
-                        spinnerViewHolder!!.input!!.setSelection(this.campuses!!.indexOf(c))
+                        spinnerViewHolder.input!!.setSelection(this.campuses!!.indexOf(c))
                         break
                     }
                 }
@@ -522,12 +522,12 @@ class CheckinAdapter(private val activityContext: Context,
 
             // Returning false lets the spinner still handle the touch after the keyboard is
             // hidden.
-            spinnerViewHolder!!.input!!.setOnTouchListener { v, event ->
+            spinnerViewHolder.input!!.setOnTouchListener { v, event ->
                 this.listener.hideKeyboardForAdapter()
                 false
             }
 
-            spinnerViewHolder!!.input!!.onItemSelectedListener =
+            spinnerViewHolder.input!!.onItemSelectedListener =
                     object : AdapterView.OnItemSelectedListener {
                 // Also fires for the initial or restored selection, so checkinData.campusId is
                 // overwritten with the shown campus even without user action.
@@ -574,7 +574,7 @@ class CheckinAdapter(private val activityContext: Context,
 
             if (position == PROFILE_ROW) {
                 divider.visibility = View.GONE
-                buttonViewHolder!!.imagePreview!!.visibility = View.VISIBLE
+                buttonViewHolder.imagePreview!!.visibility = View.VISIBLE
                 buttonViewHolder.textPadding!!.visibility = View.GONE
 
                 // Reset to the placeholder before loading so a recycled view does not show another
@@ -607,12 +607,12 @@ class CheckinAdapter(private val activityContext: Context,
                 // The preview replaces the left text margin when a picture is selected, and the
                 // margin returns when none is.
                 if (this.selectedPicture != null) {
-                    buttonViewHolder!!.actionButton!!.setText(R.string.checkin_change_photo_button)
+                    buttonViewHolder.actionButton!!.setText(R.string.checkin_change_photo_button)
                     buttonViewHolder.imagePreview!!.visibility = View.VISIBLE
                     buttonViewHolder.imagePreview!!.setImageBitmap(this.selectedPicture)
                     buttonViewHolder.textPadding!!.visibility = View.GONE
                 } else {
-                    buttonViewHolder!!.actionButton!!.setText(R.string.checkin_add_photo_button)
+                    buttonViewHolder.actionButton!!.setText(R.string.checkin_add_photo_button)
                     buttonViewHolder.imagePreview!!.visibility = View.GONE
                     buttonViewHolder.textPadding!!.visibility = View.VISIBLE
                 }
@@ -653,7 +653,7 @@ class CheckinAdapter(private val activityContext: Context,
             holder = View(activityContext)
         }
 
-        return holder!!
+        return holder
     }
 
     /**
