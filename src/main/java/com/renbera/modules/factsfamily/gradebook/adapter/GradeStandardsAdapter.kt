@@ -35,8 +35,8 @@ class GradeStandardsAdapter(var context: Context) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val course = getItemForPosition(position)
-        (holder as StandardGradeViewHolder).bind(course, position)
+        val standardGrade = getItemForPosition(position)
+        (holder as StandardGradeViewHolder).bind(standardGrade, position)
     }
 
 
