@@ -197,13 +197,13 @@ open class ResponsiveWebFragment @Inject constructor() :
         // check emptiness before the issuer is appended.
         urlToLoad = LinkUtils.urlWithCodeParameters(featureURL, pwCode, sharedPreferences)
 
-        val urlFromUrl = urlToLoad
+        val urlWithCode = urlToLoad
 
         urlToLoad = appendIssInfoForFacts(urlToLoad)
 
         // An external link opens in a new task only for an https URL, then this activity is
         // closed.
-        if (linkIsExternal && StringUtils.isNotEmpty(urlFromUrl) && urlToLoad.startsWith("https:")) {
+        if (linkIsExternal && StringUtils.isNotEmpty(urlWithCode) && urlToLoad.startsWith("https:")) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(urlToLoad))
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
