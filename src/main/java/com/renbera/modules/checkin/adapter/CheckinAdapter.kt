@@ -97,9 +97,8 @@ class CheckinAdapter(private val activityContext: Context,
 
     init {
         this.listener = checkinListener
-        val inflaterService = activityContext.getSystemService(
-                Context.LAYOUT_INFLATER_SERVICE)
-        this.inflater = inflaterService as LayoutInflater
+        this.inflater = activityContext.getSystemService(
+                Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     }
 
     /**
