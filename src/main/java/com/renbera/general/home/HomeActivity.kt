@@ -267,7 +267,7 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun setupNavigationButton() {
-        viewModel.menuButtonColor_2?.let {
+        viewModel.menuButtonColor2?.let {
             binding.navigationButton.setColorFilter(Color.parseColor(it))
         }
 
@@ -736,13 +736,13 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun setupHeaderTitle() {
-        viewModel.menuButtonColor_2?.let {
+        viewModel.menuButtonColor2?.let {
             binding.featureTitle.setTextColor(Color.parseColor(it))
         }
     }
 
     private fun setupBackButton() {
-        viewModel.menuButtonColor_2?.let {
+        viewModel.menuButtonColor2?.let {
             binding.backButton.setColorFilter(Color.parseColor(it))
         }
     }
@@ -826,7 +826,7 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
         if (show) {
             binding.filterButtonContainer.visibility = View.VISIBLE
             // tint the filter button with the menu button color
-            viewModel.menuButtonColor_2?.let { binding.filterButton.setColorFilter(Color.parseColor(it)) }
+            viewModel.menuButtonColor2?.let { binding.filterButton.setColorFilter(Color.parseColor(it)) }
             binding.filterButton.setOnClickListener {
                 onFilterButtonClick()
             }
@@ -838,7 +838,7 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
     fun updateVisibilityForSearchButton(show: Boolean, onSearchButtonClick: () -> Unit = {}) {
         if (show) {
             binding.searchButtonContainer.visibility = View.VISIBLE
-            viewModel.menuButtonColor_2?.let { binding.searchButton.setColorFilter(Color.parseColor(it)) }
+            viewModel.menuButtonColor2?.let { binding.searchButton.setColorFilter(Color.parseColor(it)) }
             binding.searchButton.setOnClickListener {
                 onSearchButtonClick()
             }
@@ -850,7 +850,7 @@ class HomeActivity : AppCompatActivity(), HasSupportFragmentInjector {
     fun updateVisibilityForCalendarButton(show: Boolean, onCalendarButtonClick: () -> Unit = {}) {
         if (show) {
             binding.addCalendarButtonContainer.visibility = View.VISIBLE
-            viewModel.menuButtonColor_2?.let { binding.addCalendarButton.setColorFilter(Color.parseColor(it)) }
+            viewModel.menuButtonColor2?.let { binding.addCalendarButton.setColorFilter(Color.parseColor(it)) }
             binding.addCalendarButton.setOnClickListener {
                 onCalendarButtonClick()
             }

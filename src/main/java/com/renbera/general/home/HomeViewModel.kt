@@ -14,7 +14,7 @@ class HomeViewModel @Inject constructor(
     private val chatManager: ChatManager
 ) : ViewModel() {
 
-    var menuButtonColor_2: String? = null
+    var menuButtonColor2: String? = null
         private set
     var mosaicHeaderColor: String? = null
         private set
@@ -29,7 +29,7 @@ class HomeViewModel @Inject constructor(
 
     fun updateConfigAndFeatures() {
         val configuration = appSetupManager.getCurrentAppSetup()?.configuration ?: return
-        menuButtonColor_2 = configuration.menuButtonColor2
+        menuButtonColor2 = configuration.menuButtonColor2
         mosaicHeaderColor = configuration.mosaicHeaderColor
         darkAccentColor = configuration.darkAccentColor
         bannerLogo = configuration.bannerLogo
