@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 
 /**
@@ -96,10 +97,9 @@ public class FeatureFlagItemBindingImpl extends FeatureFlagItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the generated id of the switchState variable, and setSwitchState notifies with the
-        // same number. Any other id returns false so the caller knows the variable was not
+        // Any id other than switchState's returns false so the caller knows the variable was not
         // applied.
-        if (28 == variableId) {
+        if (BR.switchState == variableId) {
             setSwitchState((java.lang.Boolean) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FeatureFlagItemBindingImpl extends FeatureFlagItemBinding  {
             // executeBindings, which reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.switchState);
         super.requestRebind();
     }
 
