@@ -41,8 +41,8 @@ abstract class BaseFragment<VM : ViewModel, B : ViewBinding>(
     @Suppress("UNCHECKED_CAST")
     open fun getViewModelType(): Class<out VM> = requireArguments().getSerializable(VIEW_MODEL_TYPE) as Class<out VM>
 
-    open fun setViewModelType(nonExistentClass: Class<out VM>) {
-        arguments = (arguments ?: Bundle()).apply { putSerializable(VIEW_MODEL_TYPE, nonExistentClass) }
+    open fun setViewModelType(viewModelType: Class<out VM>) {
+        arguments = (arguments ?: Bundle()).apply { putSerializable(VIEW_MODEL_TYPE, viewModelType) }
     }
 
     override fun onAttach(context: Context) {

@@ -50,8 +50,8 @@ abstract class FeatureActivity<B : ViewBinding> : BaseActivity() {
 
     open fun getViewModelType(): Class<out FeatureViewModel?> = viewModelType
 
-    open fun setViewModelType(nonExistentClass: Class<out FeatureViewModel?>) {
-        viewModelType = nonExistentClass
+    open fun setViewModelType(viewModelType: Class<out FeatureViewModel?>) {
+        this.viewModelType = viewModelType
     }
 
     /**

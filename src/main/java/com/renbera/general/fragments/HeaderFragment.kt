@@ -12,7 +12,7 @@ class HeaderFragment : BaseFragment<FeatureViewModel, FragmentHeaderBinding>() {
 
     override fun getViewModelType(): Class<out FeatureViewModel> = FeatureViewModel::class.java
 
-    override fun setViewModelType(nonExistentClass: Class<out FeatureViewModel>) {
+    override fun setViewModelType(viewModelType: Class<out FeatureViewModel>) {
         // the view model type is fixed
     }
 }

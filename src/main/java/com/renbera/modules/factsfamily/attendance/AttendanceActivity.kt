@@ -96,7 +96,7 @@ class AttendanceActivity : FeatureActivity<ActivityAttendanceBinding>() {
     /**
      * Intentionally empty, so the view model type cannot be changed from outside.
      */
-    override fun setViewModelType(nonExistentClass: Class<out FeatureViewModel?>) {
+    override fun setViewModelType(viewModelType: Class<out FeatureViewModel?>) {
 
     }
 

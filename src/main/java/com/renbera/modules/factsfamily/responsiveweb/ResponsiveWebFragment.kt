@@ -250,7 +250,7 @@ open class ResponsiveWebFragment @Inject constructor() :
      * The setter discards any value, so the view model type is always ResponsiveWebViewModel.
      */
     override fun getViewModelType(): Class<out ResponsiveWebViewModel> = ResponsiveWebViewModel::class.java
-    override fun setViewModelType(nonExistentClass: Class<out ResponsiveWebViewModel>) {}
+    override fun setViewModelType(viewModelType: Class<out ResponsiveWebViewModel>) {}
 
     companion object {
 

@@ -100,7 +100,7 @@ class CourseDetailFragment : BaseFragment<GradebookViewModel, FragmentCourseDeta
         return GradebookViewModel::class.java
     }
 
-    override fun setViewModelType(nonExistentClass: Class<out GradebookViewModel>) {}
+    override fun setViewModelType(viewModelType: Class<out GradebookViewModel>) {}
 
     companion object {
         @JvmStatic

@@ -79,7 +79,7 @@ class GradeDetailFragment : BaseFragment<GradebookViewModel, FragmentGradeDetail
         return GradebookViewModel::class.java
     }
 
-    override fun setViewModelType(nonExistentClass: Class<out GradebookViewModel>) {}
+    override fun setViewModelType(viewModelType: Class<out GradebookViewModel>) {}
 
     companion object {
         fun newInstance(): GradeDetailFragment {

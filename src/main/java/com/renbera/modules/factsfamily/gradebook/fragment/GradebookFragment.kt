@@ -44,7 +44,7 @@ class GradebookFragment @Inject constructor() :
         return GradebookViewModel::class.java
     }
 
-    override fun setViewModelType(nonExistentClass: Class<out GradebookViewModel>) {
+    override fun setViewModelType(viewModelType: Class<out GradebookViewModel>) {
         // the view model type is fixed
     }
 
