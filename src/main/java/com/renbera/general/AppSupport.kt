@@ -168,8 +168,8 @@ object AppSupport {
                         intent = Intent().setClass(con!!, FactsActivity::class.java).apply {
                             putExtra("com.aware3.module.title", feature?.title)
                         }
-                        val analysisActivity = LessonPlanActivity.getActivityIntent(con, feature!!.title)
-                        intent.putExtra("factsDestinationIntent", analysisActivity)
+                        val lessonPlanActivity = LessonPlanActivity.getActivityIntent(con, feature!!.title)
+                        intent.putExtra("factsDestinationIntent", lessonPlanActivity)
                     }
                     "sis-schedule" -> {
                         intent = Intent().setClass(con!!, FactsActivity::class.java).apply {
