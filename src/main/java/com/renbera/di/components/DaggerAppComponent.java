@@ -1501,41 +1501,32 @@ public final class DaggerAppComponent implements AppComponent {
   private void initialize2(final NetworkModule networkModuleParam, final AppModule appModuleParam, final ChatModule chatModuleParam, final AppConfigModule appConfigModuleParam, final FactsAuthenticationModule factsAuthenticationModuleParam, final MediaPlayerModule mediaPlayerModuleParam, Application applicationParam) {
     // Factories created with create(...) and not wrapped in DoubleCheck build a new instance on
     // every get(). Each view model requested through them therefore gets its own service object.
-    CCBApiService_Factory cCBApiServiceProviderFactory0 = CCBApiService_Factory.create(providesCCBApiProvider);
-    this.cCBApiServiceProvider = cCBApiServiceProviderFactory0;
-    this.cCBGroupsViewModelProvider = CCBGroupsViewModel_Factory.create(getAppSetupManagerProvider, provideChatManagerProvider, cCBApiServiceProviderFactory0);
+    this.cCBApiServiceProvider = CCBApiService_Factory.create(providesCCBApiProvider);
+    this.cCBGroupsViewModelProvider = CCBGroupsViewModel_Factory.create(getAppSetupManagerProvider, provideChatManagerProvider, cCBApiServiceProvider);
     this.notificationsViewModelProvider = NotificationsViewModel_Factory.create(providesSharedPrefsHelperProvider, provideChatManagerProvider, getAppSetupManagerProvider);
     // CalendarApi is built from provideRetrofitProvider. The FACTS-family APIs further down use
     // provideFactsRetrofitProvider instead, so a new API must be attached to the Retrofit that
     // matches its backend.
-    NetworkModule_ProvideCalendarApiFactory networkModule_ProvideCalendarApiFactory = NetworkModule_ProvideCalendarApiFactory.create(networkModuleParam, provideRetrofitProvider);
-    this.provideCalendarApiProvider = networkModule_ProvideCalendarApiFactory;
-    CalendarApiService_Factory calendarApiServiceProviderFactory0 = CalendarApiService_Factory.create(networkModule_ProvideCalendarApiFactory);
-    this.calendarApiServiceProvider = calendarApiServiceProviderFactory0;
-    this.calendarEventViewModelProvider = CalendarEventViewModel_Factory.create(calendarApiServiceProviderFactory0, getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideLocationApiFactory networkModule_ProvideLocationApiFactory = NetworkModule_ProvideLocationApiFactory.create(networkModuleParam, provideRetrofitProvider);
-    this.provideLocationApiProvider = networkModule_ProvideLocationApiFactory;
-    NetworkModule_ProvideLocationApiServiceFactory networkModule_ProvideLocationApiServiceFactory = NetworkModule_ProvideLocationApiServiceFactory.create(networkModuleParam, networkModule_ProvideLocationApiFactory);
-    this.provideLocationApiServiceProvider = networkModule_ProvideLocationApiServiceFactory;
-    this.locationViewModelProvider = LocationViewModel_Factory.create(networkModule_ProvideLocationApiServiceFactory, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.provideCalendarApiProvider = NetworkModule_ProvideCalendarApiFactory.create(networkModuleParam, provideRetrofitProvider);
+    this.calendarApiServiceProvider = CalendarApiService_Factory.create(provideCalendarApiProvider);
+    this.calendarEventViewModelProvider = CalendarEventViewModel_Factory.create(calendarApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.provideLocationApiProvider = NetworkModule_ProvideLocationApiFactory.create(networkModuleParam, provideRetrofitProvider);
+    this.provideLocationApiServiceProvider = NetworkModule_ProvideLocationApiServiceFactory.create(networkModuleParam, provideLocationApiProvider);
+    this.locationViewModelProvider = LocationViewModel_Factory.create(provideLocationApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
     // gradebookRepositoryProvider is read as it stands when this line runs. It must be assigned
     // earlier in the setup, or this view model receives a null provider.
     this.gradebookViewModelProvider = GradebookViewModel_Factory.create(getAppSetupManagerProvider, provideChatManagerProvider, gradebookRepositoryProvider);
-    NetworkModule_ProvideAnnouncementsApiFactory networkModule_ProvideAnnouncementsApiFactory = NetworkModule_ProvideAnnouncementsApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
-    this.provideAnnouncementsApiProvider = networkModule_ProvideAnnouncementsApiFactory;
+    this.provideAnnouncementsApiProvider = NetworkModule_ProvideAnnouncementsApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
     // Every FACTS-family service takes the same four collaborators: shared preferences, auth state
     // manager, authorization service and auth interceptor. Keep this argument order consistent
     // with each service factory's create signature.
-    AnnouncementsApiService_Factory announcementsApiServiceProviderFactory0 = AnnouncementsApiService_Factory.create(networkModule_ProvideAnnouncementsApiFactory, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
-    this.announcementsApiServiceProvider = announcementsApiServiceProviderFactory0;
-    NetworkModule_ProvideFactsApiFactory networkModule_ProvideFactsApiFactory = NetworkModule_ProvideFactsApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
-    this.provideFactsApiProvider = networkModule_ProvideFactsApiFactory;
+    this.announcementsApiServiceProvider = AnnouncementsApiService_Factory.create(provideAnnouncementsApiProvider, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
+    this.provideFactsApiProvider = NetworkModule_ProvideFactsApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
     // factsApiServiceProvider is assigned here, before the student, schedule, homework, lesson
     // plan, attendance and report card view models below read the field. Moving this line after
     // them would hand those factories a null provider.
-    FactsApiService_Factory factsApiServiceProviderFactory0 = FactsApiService_Factory.create(providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider, networkModule_ProvideFactsApiFactory);
-    this.factsApiServiceProvider = factsApiServiceProviderFactory0;
-    this.announcementsViewModelProvider = AnnouncementsViewModel_Factory.create(announcementsApiServiceProviderFactory0, factsApiServiceProviderFactory0, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.factsApiServiceProvider = FactsApiService_Factory.create(providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider, provideFactsApiProvider);
+    this.announcementsViewModelProvider = AnnouncementsViewModel_Factory.create(announcementsApiServiceProvider, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
     // The FACTS auth client is assembled from four interceptors in this order: logging, auth,
     // provideRapid7LoggingInterceptorProvider and header. Keep the order in step with the create
     // signature of this client factory.
@@ -1546,98 +1537,68 @@ public final class DaggerAppComponent implements AppComponent {
     // The auth chain must be built in this order: client, then URL, then Retrofit, then FFAuthApi,
     // then service. Each step passes the provider created on the line before it.
     this.provideFactsAuthRetrofitProvider = NetworkModule_ProvideFactsAuthRetrofitFactory.create(networkModuleParam, provideGsonProvider, provideFactsAuthOkHttpClientProvider, factsAuthURLProvider);
-    NetworkModule_ProvideFactsAuthApiFactory networkModule_ProvideFactsAuthApiFactory = NetworkModule_ProvideFactsAuthApiFactory.create(networkModuleParam, provideFactsAuthRetrofitProvider);
-    this.provideFactsAuthApiProvider = networkModule_ProvideFactsAuthApiFactory;
+    this.provideFactsAuthApiProvider = NetworkModule_ProvideFactsAuthApiFactory.create(networkModuleParam, provideFactsAuthRetrofitProvider);
     // factsAuthApiServiceProvider is set here because both the responsive web view model and the
     // report cards view model read this field afterwards.
-    this.factsAuthApiServiceProvider = FactsAuthApiService_Factory.create(networkModule_ProvideFactsAuthApiFactory, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
-    ResponsiveWebViewModel_Factory responsiveWebViewModelProviderFactory
-        = ResponsiveWebViewModel_Factory.create(getAppSetupManagerProvider, provideChatManagerProvider, factsAuthApiServiceProvider, providesSharedPreferencesProvider);
-    this.responsiveWebViewModelProvider = responsiveWebViewModelProviderFactory;
-    NetworkModule_ProvideInteractiveVideoApiFactory networkModule_ProvideInteractiveVideoApiFactory = NetworkModule_ProvideInteractiveVideoApiFactory.create(networkModuleParam, provideRetrofitProvider);
-    this.provideInteractiveVideoApiProvider = networkModule_ProvideInteractiveVideoApiFactory;
-    InteractiveVideoApiService_Factory interactiveVideoApiServiceProviderFactory = InteractiveVideoApiService_Factory.create(networkModule_ProvideInteractiveVideoApiFactory);
-    this.interactiveVideoApiServiceProvider = interactiveVideoApiServiceProviderFactory;
-    this.interactiveVideoViewModelProvider = InteractiveVideoViewModel_Factory.create(interactiveVideoApiServiceProviderFactory, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.factsAuthApiServiceProvider = FactsAuthApiService_Factory.create(provideFactsAuthApiProvider, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
+    this.responsiveWebViewModelProvider = ResponsiveWebViewModel_Factory.create(getAppSetupManagerProvider, provideChatManagerProvider, factsAuthApiServiceProvider, providesSharedPreferencesProvider);
+    this.provideInteractiveVideoApiProvider = NetworkModule_ProvideInteractiveVideoApiFactory.create(networkModuleParam, provideRetrofitProvider);
+    this.interactiveVideoApiServiceProvider = InteractiveVideoApiService_Factory.create(provideInteractiveVideoApiProvider);
+    this.interactiveVideoViewModelProvider = InteractiveVideoViewModel_Factory.create(interactiveVideoApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
     // The launch view model reads profileApiServiceProvider and getEncryptionUtilProvider from
     // earlier setup. Neither is assigned in this method.
     this.launchActivityViewModelProvider = LaunchActivityViewModel_Factory.create(profileApiServiceProvider, getAppSetupManagerProvider, getEncryptionUtilProvider, providesSharedPrefsHelperProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(getAppSetupManagerProvider, provideChatManagerProvider);
     this.chatViewModelProvider = ChatViewModel_Factory.create(provideChatServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideCheckinApiFactory networkModule_ProvideCheckinApiFactory = NetworkModule_ProvideCheckinApiFactory.create(networkModuleParam, provideRetrofitProvider);
-    this.provideCheckinApiProvider = networkModule_ProvideCheckinApiFactory;
-    CheckinApiService_Factory checkinApiServiceProviderFactory = CheckinApiService_Factory.create(networkModule_ProvideCheckinApiFactory);
-    this.checkinApiServiceProvider = checkinApiServiceProviderFactory;
-    this.checkinViewModelProvider = CheckinViewModel_Factory.create(checkinApiServiceProviderFactory, getAppSetupManagerProvider, providesSharedPrefsHelperProvider);
-    NetworkModule_ProvideContentOnlyApiFactory networkModule_ProvideContentOnlyApiFactory = NetworkModule_ProvideContentOnlyApiFactory.create(networkModuleParam, provideRetrofitProvider);
-    this.provideContentOnlyApiProvider = networkModule_ProvideContentOnlyApiFactory;
-    ContentOnlyService_Factory contentOnlyServiceProviderFactory
-        = ContentOnlyService_Factory.create(networkModule_ProvideContentOnlyApiFactory);
-    this.contentOnlyServiceProvider = contentOnlyServiceProviderFactory;
+    this.provideCheckinApiProvider = NetworkModule_ProvideCheckinApiFactory.create(networkModuleParam, provideRetrofitProvider);
+    this.checkinApiServiceProvider = CheckinApiService_Factory.create(provideCheckinApiProvider);
+    this.checkinViewModelProvider = CheckinViewModel_Factory.create(checkinApiServiceProvider, getAppSetupManagerProvider, providesSharedPrefsHelperProvider);
+    this.provideContentOnlyApiProvider = NetworkModule_ProvideContentOnlyApiFactory.create(networkModuleParam, provideRetrofitProvider);
+    this.contentOnlyServiceProvider = ContentOnlyService_Factory.create(provideContentOnlyApiProvider);
     this.contentOnlyViewModelProvider
-        = ContentOnlyViewModel_Factory.create(contentOnlyServiceProviderFactory, getAppSetupManagerProvider, provideChatManagerProvider);
-    // This reads the field factsApiServiceProvider, not the local factory, so the assignment above
-    // must come first.
+        = ContentOnlyViewModel_Factory.create(contentOnlyServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
+    // This reads the field factsApiServiceProvider, so the assignment above must come first.
     this.studentViewModelProvider = StudentViewModel_Factory.create(factsApiServiceProvider, getAppSetupManagerProvider,
         provideChatManagerProvider);
-    NetworkModule_ProvideScheduleApiFactory networkModule_ProvideScheduleApiFactory = NetworkModule_ProvideScheduleApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
-    this.provideScheduleApiProvider = networkModule_ProvideScheduleApiFactory;
-    StudentScheduleApiService_Factory studentScheduleApiServiceProviderFactory0 = StudentScheduleApiService_Factory.create(networkModule_ProvideScheduleApiFactory, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
-    this.studentScheduleApiServiceProvider = studentScheduleApiServiceProviderFactory0;
-    this.studentScheduleViewModelProvider = StudentScheduleViewModel_Factory.create(studentScheduleApiServiceProviderFactory0, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideHomeworkApiFactory networkModule_ProvideHomeworkApiFactory = NetworkModule_ProvideHomeworkApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
-    this.provideHomeworkApiProvider = networkModule_ProvideHomeworkApiFactory;
-    HomeworkApiService_Factory homeworkApiServiceProviderFactory = HomeworkApiService_Factory.create(networkModule_ProvideHomeworkApiFactory, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
-    this.homeworkApiServiceProvider = homeworkApiServiceProviderFactory;
-    this.homeworkViewModelProvider = HomeworkViewModel_Factory.create(homeworkApiServiceProviderFactory, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideLessonPlansApiFactory networkModule_ProvideLessonPlansApiFactory = NetworkModule_ProvideLessonPlansApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
-    this.provideLessonPlansApiProvider = networkModule_ProvideLessonPlansApiFactory;
-    LessonPlansApiService_Factory lessonPlansApiServiceProviderFactory
-        = LessonPlansApiService_Factory.create(networkModule_ProvideLessonPlansApiFactory, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
-    this.lessonPlansApiServiceProvider = lessonPlansApiServiceProviderFactory;
-    this.lessonPlanViewModelProvider = LessonPlanViewModel_Factory.create(lessonPlansApiServiceProviderFactory, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideAttendanceApiFactory networkModule_ProvideAttendanceApiFactory = NetworkModule_ProvideAttendanceApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
-    this.provideAttendanceApiProvider = networkModule_ProvideAttendanceApiFactory;
-    AttendanceApiService_Factory attendanceApiServiceProviderFactory = AttendanceApiService_Factory.create(networkModule_ProvideAttendanceApiFactory, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
+    this.provideScheduleApiProvider = NetworkModule_ProvideScheduleApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
+    this.studentScheduleApiServiceProvider = StudentScheduleApiService_Factory.create(provideScheduleApiProvider, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
+    this.studentScheduleViewModelProvider = StudentScheduleViewModel_Factory.create(studentScheduleApiServiceProvider, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.provideHomeworkApiProvider = NetworkModule_ProvideHomeworkApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
+    this.homeworkApiServiceProvider = HomeworkApiService_Factory.create(provideHomeworkApiProvider, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
+    this.homeworkViewModelProvider = HomeworkViewModel_Factory.create(homeworkApiServiceProvider, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.provideLessonPlansApiProvider = NetworkModule_ProvideLessonPlansApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
+    this.lessonPlansApiServiceProvider = LessonPlansApiService_Factory.create(provideLessonPlansApiProvider, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
+    this.lessonPlanViewModelProvider = LessonPlanViewModel_Factory.create(lessonPlansApiServiceProvider, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.provideAttendanceApiProvider = NetworkModule_ProvideAttendanceApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
     // DoubleCheck.provider makes the attendance service lazily created once and then reused for
     // every later get(), with thread-safe double-checked locking. Unlike the neighbouring
     // services, all attendance view models share one instance.
-    this.attendanceApiServiceProvider = DoubleCheck.provider(attendanceApiServiceProviderFactory);
+    this.attendanceApiServiceProvider = DoubleCheck.provider(AttendanceApiService_Factory.create(provideAttendanceApiProvider, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider));
     // This reads the field, so it receives the DoubleCheck-wrapped provider and the shared
     // service, not the raw factory.
     this.attendanceViewModelProvider = AttendanceViewModel_Factory.create(attendanceApiServiceProvider, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideReportCardsApiFactory networkModule_ProvideReportCardsApiFactory = NetworkModule_ProvideReportCardsApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
-    this.provideReportCardsApiProvider = networkModule_ProvideReportCardsApiFactory;
-    ReportCardsApiService_Factory reportCardsApiServiceProviderFactory
-        = ReportCardsApiService_Factory.create(networkModule_ProvideReportCardsApiFactory, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider);
+    this.provideReportCardsApiProvider = NetworkModule_ProvideReportCardsApiFactory.create(networkModuleParam, provideFactsRetrofitProvider);
     // The report cards service is also created once and shared through DoubleCheck, like the
     // attendance service.
-    this.reportCardsApiServiceProvider = DoubleCheck.provider(reportCardsApiServiceProviderFactory);
-    // This passes the cached report cards provider from the field, not the unwrapped local
-    // factory.
+    this.reportCardsApiServiceProvider = DoubleCheck.provider(ReportCardsApiService_Factory.create(provideReportCardsApiProvider, providesSharedPreferencesProvider, getAuthStateManagerProvider, getAuthorizationServiceProvider, provideHttpInterceptorProvider));
+    // This passes the cached report cards provider from the field.
     this.reportCardsViewModelProvider
         = ReportCardsViewModel_Factory.create(reportCardsApiServiceProvider, factsAuthApiServiceProvider, factsApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideModulePageApiFactory networkModule_ProvideModulePageApiFactory = NetworkModule_ProvideModulePageApiFactory.create(networkModuleParam, provideRetrofitProvider);
-    this.provideModulePageApiProvider = networkModule_ProvideModulePageApiFactory;
+    this.provideModulePageApiProvider = NetworkModule_ProvideModulePageApiFactory.create(networkModuleParam, provideRetrofitProvider);
     // For locations, module pages and audio, the service comes from a NetworkModule method that
     // wraps the API. For the other features, the service has its own factory class.
-    NetworkModule_ProvideModulePageApiServiceFactory networkModule_ProvideModulePageApiServiceFactory = NetworkModule_ProvideModulePageApiServiceFactory.create(networkModuleParam, networkModule_ProvideModulePageApiFactory);
-    this.provideModulePageApiServiceProvider = networkModule_ProvideModulePageApiServiceFactory;
-    this.modulePageViewModelProvider = ModulePageViewModel_Factory.create(networkModule_ProvideModulePageApiServiceFactory, getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideAudioApiFactory networkModule_ProvideAudioApiFactory = NetworkModule_ProvideAudioApiFactory.create(networkModuleParam, provideRetrofitProvider);
-    this.provideAudioApiProvider = networkModule_ProvideAudioApiFactory;
-    NetworkModule_ProvideAudioApiServiceFactory networkModule_ProvideAudioApiServiceFactory = NetworkModule_ProvideAudioApiServiceFactory.create(networkModuleParam, networkModule_ProvideAudioApiFactory);
-    this.provideAudioApiServiceProvider = networkModule_ProvideAudioApiServiceFactory;
-    this.audioViewModelProvider = AudioViewModel_Factory.create(networkModule_ProvideAudioApiServiceFactory, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.provideModulePageApiServiceProvider = NetworkModule_ProvideModulePageApiServiceFactory.create(networkModuleParam, provideModulePageApiProvider);
+    this.modulePageViewModelProvider = ModulePageViewModel_Factory.create(provideModulePageApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
+    this.provideAudioApiProvider = NetworkModule_ProvideAudioApiFactory.create(networkModuleParam, provideRetrofitProvider);
+    this.provideAudioApiServiceProvider = NetworkModule_ProvideAudioApiServiceFactory.create(networkModuleParam, provideAudioApiProvider);
+    this.audioViewModelProvider = AudioViewModel_Factory.create(provideAudioApiServiceProvider, getAppSetupManagerProvider, provideChatManagerProvider);
     this.idCardViewModelProvider = IdCardViewModel_Factory.create(getAppSetupManagerProvider, provideChatManagerProvider);
-    NetworkModule_ProvideAppSearchApiFactory networkModule_ProvideAppSearchApiFactory = NetworkModule_ProvideAppSearchApiFactory.create(networkModuleParam, provideRetrofitProvider);
-    this.provideAppSearchApiProvider = networkModule_ProvideAppSearchApiFactory;
-    AppSearchApiService_Factory appSearchApiServiceProviderFactory = AppSearchApiService_Factory.create(networkModule_ProvideAppSearchApiFactory);
-    this.appSearchApiServiceProvider = appSearchApiServiceProviderFactory;
+    this.provideAppSearchApiProvider = NetworkModule_ProvideAppSearchApiFactory.create(networkModuleParam, provideRetrofitProvider);
+    this.appSearchApiServiceProvider = AppSearchApiService_Factory.create(provideAppSearchApiProvider);
     // AppSearchViewModel gets only its API service. Unlike most view models here, it gets no app
     // setup manager or chat manager.
     this.appSearchViewModelProvider
-        = AppSearchViewModel_Factory.create(appSearchApiServiceProviderFactory);
+        = AppSearchViewModel_Factory.create(appSearchApiServiceProvider);
     // Maps each ViewModel class to its provider for the shared ViewModelFactory
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(30)
         .put(FeatureViewModel.class, (Provider) featureViewModelProvider)
