@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
@@ -2144,17 +2143,16 @@ public final class DaggerAppComponent implements AppComponent {
         AttendanceActivity instance) {
       // The order of these member injections follows the base class setters; each dependency
       // is fetched from its provider at injection time, so a scoped provider hands back its
-      // shared instance and an unscoped one a new object. The casts narrow the raw provider
-      // results to the setter parameter types.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      // shared instance and an unscoped one a new object.
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // The fragment injector handed to the activity is the one holding the two
       // attendance-only entries, which is what lets the student slider and attendance
       // fragments be injected when hosted here.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) getAppSetupManagerProvider.get());
-      BaseActivity_MembersInjector.injectMediaPlayer(instance, (InternalMediaPlayer) getMediaPlayerProvider.get());
-      BaseActivity_MembersInjector.injectChatManager(instance, (ChatManager) provideChatManagerProvider.get());
-      BaseActivity_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) getAuthStateManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(instance, getAuthStateManagerProvider.get());
       return instance;
     }
 
@@ -2195,8 +2193,8 @@ public final class DaggerAppComponent implements AppComponent {
         // An attendance fragment receives only the view model factory and the setup
         // manager from the base fragment injector; other base fragment members are left
         // untouched here.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) getAppSetupManagerProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
         return instance;
       }
     }
@@ -2583,19 +2581,18 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Writes the BaseActivity members in a fixed order. Each value is pulled from its provider at
      * the moment of injection, so the scope each provider has in the enclosing component decides
-     * whether instances are shared. The casts narrow the provider results to the declared member
-     * types.
+     * whether instances are shared.
      */
     private HomeworkActivity injectHomeworkActivity(HomeworkActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // The fragment injector comes from the activity-local map. Fragments attached to this
       // activity therefore resolve through this subcomponent, including the two homework-specific
       // fragment types.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) getAppSetupManagerProvider.get());
-      BaseActivity_MembersInjector.injectMediaPlayer(instance, (InternalMediaPlayer) getMediaPlayerProvider.get());
-      BaseActivity_MembersInjector.injectChatManager(instance, (ChatManager) provideChatManagerProvider.get());
-      BaseActivity_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) getAuthStateManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(instance, getAuthStateManagerProvider.get());
       return instance;
     }
 
@@ -2647,8 +2644,8 @@ public final class DaggerAppComponent implements AppComponent {
        * activity also sees.
        */
       private HomeworkFragment injectHomeworkFragment(HomeworkFragment instance) {
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) getAppSetupManagerProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
         return instance;
       }
     }
@@ -2704,9 +2701,9 @@ public final class DaggerAppComponent implements AppComponent {
         // component's providers. Slider fragments under this subcomponent share whatever
         // scoping those root providers apply.
         BaseFragment_MembersInjector.injectViewModelFactory(instance,
-            (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+            DaggerAppComponent.this.viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppSetupManager(instance,
-            (AppSetupManager) DaggerAppComponent.this.getAppSetupManagerProvider.get());
+            DaggerAppComponent.this.getAppSetupManagerProvider.get());
         return instance;
       }
     }
@@ -5289,15 +5286,15 @@ public final class DaggerAppComponent implements AppComponent {
      * on how the parent providers are scoped.
      */
     private AnnouncementsActivity injectAnnouncementsActivity(AnnouncementsActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // Gives the activity its fragment injector. Fragments attached to this activity resolve
       // their injection through the map above, which is why the announcement fragments must appear
       // in it.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) getAppSetupManagerProvider.get());
-      BaseActivity_MembersInjector.injectMediaPlayer(instance, (InternalMediaPlayer) getMediaPlayerProvider.get());
-      BaseActivity_MembersInjector.injectChatManager(instance, (ChatManager) provideChatManagerProvider.get());
-      BaseActivity_MembersInjector.injectAuthStateManager(instance, (AuthStateManager) getAuthStateManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(instance, getAuthStateManagerProvider.get());
       return instance;
     }
 
@@ -5326,8 +5323,8 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private AnnouncementDetailFragment injectAnnouncementDetailFragment(
           AnnouncementDetailFragment instance) {
-        BaseFeatureFragment_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) getAppSetupManagerProvider.get());
-        BaseFeatureFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        BaseFeatureFragment_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
+        BaseFeatureFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
