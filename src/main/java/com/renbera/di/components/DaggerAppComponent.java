@@ -2614,7 +2614,7 @@ public final class DaggerAppComponent implements AppComponent {
       public HomeworkActivityModule_ContributesHomeworkFragment.HomeworkFragmentSubcomponent build() {
         // Fails at build time if seedInstance was never set, rather than producing a
         // subcomponent without its seed.
-        Preconditions.<HomeworkFragment>checkBuilderRequirement(seedInstance, HomeworkFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, HomeworkFragment.class);
         return new HomeworkFragmentSubcomponentImpl(seedInstance);
       }
     }
@@ -2662,14 +2662,14 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(StudentSliderFragment instance) {
         // Rejects a null fragment immediately at seeding time. A null therefore surfaces
         // at the call site instead of later inside build.
-        this.seedInstance = Preconditions.<StudentSliderFragment>checkNotNull(instance);
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
 
       @Override
       public HomeworkActivityModule_ContributesStudentSliderFragment.StudentSliderFragmentSubcomponent build() {
         // A second guard for the case where seedInstance was never called at all. The
         // checkNotNull above only covers an explicit null.
-        Preconditions.<StudentSliderFragment>checkBuilderRequirement(seedInstance, StudentSliderFragment.class);
+        Preconditions.checkBuilderRequirement(seedInstance, StudentSliderFragment.class);
         return new HAM_CSSF_StudentSliderFragmentSubcomponentImpl(seedInstance);
       }
     }
@@ -2983,14 +2983,14 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(HomeworkActivity instance) {
       // The activity is required non-null, because it becomes the seed for the
       // HomeworkActivitySubcomponentImpl created in build.
-      this.seedInstance = Preconditions.<HomeworkActivity>checkNotNull(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public HomeworkActivitySubcomponent build() {
       // Same two-step guard as the fragment builders. seedInstance rejects null, and build
       // rejects a builder that was never seeded.
-      Preconditions.<HomeworkActivity>checkBuilderRequirement(seedInstance, HomeworkActivity.class);
+      Preconditions.checkBuilderRequirement(seedInstance, HomeworkActivity.class);
       return new HomeworkActivitySubcomponentImpl(seedInstance);
     }
   }
@@ -3373,15 +3373,15 @@ public final class DaggerAppComponent implements AppComponent {
     private GradebookActivity injectGradebookActivity(GradebookActivity instance) {
       // The fragment injector comes from getDispatchingAndroidInjectorOfFragment, not from a
       // field of this class. Its result is fetched on every injection.
-      BaseActivity_MembersInjector.<GradebookActivity>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      BaseActivity_MembersInjector.<GradebookActivity>injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.<GradebookActivity>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
-      BaseActivity_MembersInjector.<GradebookActivity>injectMediaPlayer(instance, DaggerAppComponent.this.getMediaPlayerProvider.get());
-      BaseActivity_MembersInjector.<GradebookActivity>injectChatManager(instance, DaggerAppComponent.this.provideChatManagerProvider.get());
-      BaseActivity_MembersInjector.<GradebookActivity>injectAuthStateManager(instance, DaggerAppComponent.this.getAuthStateManagerProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, DaggerAppComponent.this.getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, DaggerAppComponent.this.provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAuthStateManager(instance, DaggerAppComponent.this.getAuthStateManagerProvider.get());
       // Only GradebookActivity receives the gradebook API service. HomeActivity and the
       // fragments never get it from this component.
-      GradebookActivity_MembersInjector.<GradebookActivity>injectGradebookApi(instance, DaggerAppComponent.this.gradebookApiServiceProvider.get());
+      GradebookActivity_MembersInjector.injectGradebookApi(instance, DaggerAppComponent.this.gradebookApiServiceProvider.get());
       return instance;
     }
 
@@ -3433,8 +3433,8 @@ public final class DaggerAppComponent implements AppComponent {
        * convenience for chaining only.
        */
       private GradebookFragment injectGradebookFragment(GradebookFragment instance) {
-        BaseFragment_MembersInjector.<GradebookFragment>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.<GradebookFragment>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
         return instance;
       }
     }
@@ -3467,8 +3467,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private CourseDetailFragment injectCourseDetailFragment(CourseDetailFragment instance) {
-        BaseFragment_MembersInjector.<CourseDetailFragment>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.<CourseDetailFragment>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
         return instance;
       }
     }
@@ -3501,8 +3501,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private GradeDetailFragment injectGradeDetailFragment(GradeDetailFragment instance) {
-        BaseFragment_MembersInjector.<GradeDetailFragment>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.<GradeDetailFragment>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
         return instance;
       }
     }
@@ -3535,8 +3535,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private StudentSliderFragment injectStudentSliderFragment(StudentSliderFragment instance) {
-        BaseFragment_MembersInjector.<StudentSliderFragment>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.<StudentSliderFragment>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
         return instance;
       }
     }
@@ -3611,14 +3611,14 @@ public final class DaggerAppComponent implements AppComponent {
     private HomeActivity injectHomeActivity(HomeActivity instance) {
       // The message service comes from getFirebaseMessageService on each injection, not from a
       // stored provider.
-      HomeActivity_MembersInjector.<HomeActivity>injectMessageService(instance, getFirebaseMessageService());
-      HomeActivity_MembersInjector.<HomeActivity>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
-      HomeActivity_MembersInjector.<HomeActivity>injectChatManager(instance, DaggerAppComponent.this.provideChatManagerProvider.get());
+      HomeActivity_MembersInjector.injectMessageService(instance, getFirebaseMessageService());
+      HomeActivity_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+      HomeActivity_MembersInjector.injectChatManager(instance, DaggerAppComponent.this.provideChatManagerProvider.get());
       // Fragments inside HomeActivity are injected through this injector. It is set here along
       // with the other fields in this single inject call.
-      HomeActivity_MembersInjector.<HomeActivity>injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      HomeActivity_MembersInjector.<HomeActivity>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      HomeActivity_MembersInjector.<HomeActivity>injectAuthStateManager(instance, DaggerAppComponent.this.getAuthStateManagerProvider.get());
+      HomeActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      HomeActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      HomeActivity_MembersInjector.injectAuthStateManager(instance, DaggerAppComponent.this.getAuthStateManagerProvider.get());
       return instance;
     }
   }
@@ -3662,8 +3662,8 @@ public final class DaggerAppComponent implements AppComponent {
      * order does not feed one into the other.
      */
     private CheckinFragment injectCheckinFragment(CheckinFragment instance) {
-      BaseFeatureFragment_MembersInjector.<CheckinFragment>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.<CheckinFragment>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3699,8 +3699,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ContentOnlyFragment injectContentOnlyFragment(ContentOnlyFragment instance) {
-      BaseFeatureFragment_MembersInjector.<ContentOnlyFragment>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.<ContentOnlyFragment>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3737,8 +3737,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ModulePageWebviewFragment injectModulePageWebviewFragment(ModulePageWebviewFragment instance) {
-      BaseFeatureFragment_MembersInjector.<ModulePageWebviewFragment>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.<ModulePageWebviewFragment>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3774,8 +3774,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private CalendarDetailsFragment injectCalendarDetailsFragment(CalendarDetailsFragment instance) {
-      BaseFeatureFragment_MembersInjector.<CalendarDetailsFragment>injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
-      BaseFeatureFragment_MembersInjector.<CalendarDetailsFragment>injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseFeatureFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+      BaseFeatureFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
   }
