@@ -1090,10 +1090,11 @@ public final class DaggerAppComponent implements AppComponent {
       final ChatModule chatModuleParam, final AppConfigModule appConfigModuleParam,
       final FactsAuthenticationModule factsAuthenticationModuleParam,
       final MediaPlayerModule mediaPlayerModuleParam, final Application applicationParam) {
-    // provideContextProvider is assigned inside the argument list so that it exists before the
+    // provideContextProvider is assigned first so that it exists before the
     // SharedPreferences factory captures it. Both are DoubleCheck-wrapped, so one Context and one
     // SharedPreferences instance serve the whole graph.
-    this.providesSharedPreferencesProvider = DoubleCheck.provider(AppModule_ProvidesSharedPreferencesFactory.create(appModuleParam, provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam))));
+    this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModuleParam));
+    this.providesSharedPreferencesProvider = DoubleCheck.provider(AppModule_ProvidesSharedPreferencesFactory.create(appModuleParam, provideContextProvider));
     // Each subcomponent builder provider returns a brand-new builder on every get(). Builders must
     // not be reused across injections, since each one produces the subcomponent for a single
     // activity or fragment instance.
@@ -1404,10 +1405,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideGsonProvider = NetworkModule_ProvideGsonFactory.create(networkModuleParam);
     this.provideHttpLoggingInterceptorProvider = NetworkModule_ProvideHttpLoggingInterceptorFactory.create(networkModuleParam);
     this.provideHeaderInterceptorProvider = NetworkModule_ProvideHeaderInterceptorFactory.create(networkModuleParam);
-    // providesSharedPrefsHelperProvider is assigned inline here. This is its first assignment in
-    // this method, and it must precede line 557 and every later factory that takes it. It depends
-    // on provideContextProvider from line 251, so this line must stay after that one.
-    this.provideRapid7LoggingInterceptorProvider = NetworkModule_ProvideRapid7LoggingInterceptorFactory.create(networkModuleParam, providesSharedPrefsHelperProvider = DoubleCheck.provider(AppModule_ProvidesSharedPrefsHelperFactory.create(appModuleParam, provideContextProvider)));
+    // providesSharedPrefsHelperProvider is assigned here, before every later factory that takes
+    // it. It depends on provideContextProvider, so this line must stay after that one.
+    this.providesSharedPrefsHelperProvider = DoubleCheck.provider(AppModule_ProvidesSharedPrefsHelperFactory.create(appModuleParam, provideContextProvider));
+    this.provideRapid7LoggingInterceptorProvider = NetworkModule_ProvideRapid7LoggingInterceptorFactory.create(networkModuleParam, providesSharedPrefsHelperProvider);
     // The client takes its interceptors in the order logging, header, Rapid7. The order passed
     // here is the order the module receives them.
     this.provideOkHttpClientProvider = NetworkModule_ProvideOkHttpClientFactory.create(networkModuleParam, provideHttpLoggingInterceptorProvider, provideHeaderInterceptorProvider, provideRapid7LoggingInterceptorProvider);
