@@ -131,8 +131,8 @@ abstract class FragmentBuilderModule {
     abstract fun contributeNotificationFragment(): NotificationsFragment
 
     /**
-     * Unlike its neighbours, this name has no contribute prefix; Dagger ignores method names, so
-     * renaming is safe for wiring.
+     * Unlike its neighbours, this name has no contribute prefix; the generated
+     * FragmentBuilderModule_CheckInFragment is named after it.
      */
     @ContributesAndroidInjector
     abstract fun checkInFragment() : CheckinFragment
@@ -159,8 +159,7 @@ abstract class FragmentBuilderModule {
     abstract fun contributeUrlListFragment(): UrlListFragment
 
     /**
-     * The method name says group feature list, but the bound type is FeatureHubFragment; Dagger
-     * uses only the return type.
+     * The method name says group feature list, but the bound type is FeatureHubFragment.
      */
     @ContributesAndroidInjector
     abstract fun contributeGroupFeatureListFragment(): FeatureHubFragment

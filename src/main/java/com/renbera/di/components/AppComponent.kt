@@ -77,8 +77,7 @@ interface AppComponent : AndroidInjector<Aware3Application> {
         @BindsInstance
         fun application(application: Application): Builder
         /**
-         * build fails at runtime if the application was not supplied. appModule may be left out
-         * only when Dagger can construct AppModule itself.
+         * build fails at runtime if appModule was not supplied.
          */
         fun build(): AppComponent
         fun appModule(appModule: AppModule): Builder

@@ -404,7 +404,7 @@ import retrofit2.Retrofit;
  * fragment is injected.
  *
  * App-wide Dagger component. Each field holds a provider of a builder for one activity, fragment
- * or view-holder injector, plus the two shared dependencies, AppSetupManager and ViewModelFactory,
+ * or view-holder injector, plus shared dependencies such as AppSetupManager and ViewModelFactory
  * that base fragments receive. Nested subcomponents reach these fields through
  * DaggerAppComponent.this, so they must be set before any nested injector runs.
  *
@@ -420,7 +420,7 @@ import retrofit2.Retrofit;
  * holder gets its members. A provider that is never assigned leaves a null value in those maps, so
  * that screen cannot be injected.
  *
- * Root component: the five Provider fields are shared by every activity and fragment subcomponent
+ * Root component: the Provider fields are shared by every activity and fragment subcomponent
  * below, so each inject call reads them through the enclosing instance rather than holding its own
  * copies.
  *
@@ -432,12 +432,12 @@ import retrofit2.Retrofit;
  * with no provider here cannot be injected.
  *
  * Root component for the app. Every nested builder and subcomponent is a non-static inner class,
- * so it reads these six providers through DaggerAppComponent.this. Those fields must be set before
+ * so it reads these providers through DaggerAppComponent.this. Those fields must be set before
  * any inject call, or the get() calls below dereference null.
  *
  * Implements AppComponent. Each feature fragment gets a builder and impl pair. The builder is
  * handed the fragment instance, and the impl injects members into it. All pairs read from the
- * three shared providers below, so every fragment injected through this component sees the same
+ * shared providers below, so every fragment injected through this component sees the same
  * provider objects.
  *
  * Hands each activity, fragment and adapter type its own subcomponent, and fills members from the
@@ -627,8 +627,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ObjectMapper> provideObjectMapperProvider;
 
   /**
-   * The view model providers from here down feed the class-keyed map above. A provider kept here
-   * but absent from that map cannot be reached through the map lookup.
+   * The view model providers from here down feed mapOfClassOfAndProviderOfViewModelProvider. A
+   * provider kept here but absent from that map cannot be reached through the map lookup.
    */
   private Provider<LaunchActivityViewModel> launchActivityViewModelProvider;
 
@@ -879,9 +879,6 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Read by every subcomponent below. If it is left unassigned, the first fragment injection
    * throws NullPointerException at the get() call.
-   *
-   * These two providers are read on every inject call in every subcomponent below. They must be
-   * assigned before any fragment is injected, or the first get() throws a NullPointerException.
    */
   // One shared ViewModelFactory provider serves every screen that asks for a factory. Screens do
   // not each build their own.
@@ -1431,8 +1428,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getAppSetupManagerProvider = DoubleCheck.provider(AppConfigModule_GetAppSetupManagerFactory.create(appConfigModuleParam, provideContextProvider, launchApiServiceProvider, providesSharedPrefsHelperProvider));
     this.provideChatApiProvider = NetworkModule_ProvideChatApiFactory.create(networkModuleParam, provideRetrofitProvider);
     this.provideChatServiceProvider = ChatModule_ProvideChatServiceFactory.create(chatModuleParam, provideChatApiProvider, getEncryptionUtilProvider);
-    // ChatManager is a singleton. It must be assigned before any view model factory that takes it;
-    // those factories start at line 567.
+    // ChatManager is a singleton. It must be assigned before any view model factory that takes it.
     this.provideChatManagerProvider = DoubleCheck.provider(ChatModule_ProvideChatManagerFactory.create(chatModuleParam, getAppSetupManagerProvider, provideChatServiceProvider));
     // View model factories are unscoped. Each get() yields a new view model instance, which shares
     // the singleton AppSetupManager and ChatManager.
@@ -1466,7 +1462,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.gradebookDaoProvider = GradebookDao_Factory.create(providesSharedPreferencesProvider);
     // The repository is unscoped but always wraps the singleton GradebookApiService.
     this.gradebookRepositoryProvider = GradebookRepository_Factory.create(gradebookApiServiceProvider, providesSharedPreferencesProvider, gradebookDaoProvider);
-    // This factory needs gradebookRepositoryProvider. Line 579 must therefore stay above it.
+    // This factory needs gradebookRepositoryProvider, so the line that assigns it must stay above.
     this.factsAuthViewModelProvider = FactsAuthViewModel_Factory.create(getAuthStateManagerProvider, getAuthConfigurationProvider, getAuthorizationServiceProvider, providesSharedPreferencesProvider, gradebookRepositoryProvider, getAppSetupManagerProvider);
     this.provideEndUserApiProvider = NetworkModule_ProvideEndUserApiFactory.create(networkModuleParam, provideRetrofitProvider);
     this.profileApiServiceProvider = ProfileApiService_Factory.create(provideEndUserApiProvider, getAppSetupManagerProvider);
@@ -1701,7 +1697,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ReportCardsActivityModule_ContributesViewReportCardHeaderFragment.ViewReportCardHeaderFragmentSubcomponent.Builder> viewReportCardHeaderFragmentSubcomponentBuilderProvider;
 
     /**
-     * initialize runs before anything else, so the four provider fields below are set before
+     * initialize runs before anything else, so the four provider fields above are set before
      * getMapOfClassOfAndProviderOfFactoryOf can read them. Building the map earlier would store
      * null providers.
      */
@@ -3201,8 +3197,6 @@ public final class DaggerAppComponent implements AppComponent {
           ) {
         // Fails if no fragment was seeded. Builders are single-use; the provider above hands out a
         // new one each time.
-        // Throws when build is called before seedInstance; the created subcomponent always holds
-        // the fragment it was built for.
         if (this.seedInstance == null) {
           throw new IllegalStateException(ResponsiveWebFragment.class.getCanonicalName() + " must be set");
         }
@@ -3354,8 +3348,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.studentSliderFragmentSubcomponentBuilderProvider = new Provider<GradebookActivityModule_ContributesStudentSliderFragment.StudentSliderFragmentSubcomponent.Builder>() {
         @Override
         public GradebookActivityModule_ContributesStudentSliderFragment.StudentSliderFragmentSubcomponent.Builder get() {
-          // The student slider builder carries a GAM_CSSF_ prefix, unlike its three
-          // siblings. Keep the name as it stands when you look it up or rename it.
+          // The student slider builder carries a GAM_CSSF_ prefix, unlike its three siblings.
           return new GAM_CSSF_StudentSliderFragmentSubcomponentBuilder();
         }
       };
@@ -4254,7 +4247,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder for HomeFragment, the only fragment here with a third injected member.
+   * Builder for HomeFragment, a fragment with a third injected member.
    */
   private final class HomeFragmentSubcomponentBuilder
       extends FragmentBuilderModule_ContributeHomeFragment.HomeFragmentSubcomponent.Builder {
@@ -4730,9 +4723,9 @@ public final class DaggerAppComponent implements AppComponent {
     private SystemSettingsFragment injectSystemSettingsFragment(SystemSettingsFragment instance) {
       BaseFeatureFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
       BaseFeatureFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      // SystemSettingsFragment is the only fragment here that receives a third dependency, the
-      // message service, on top of the two base-fragment fields. It is applied after the base
-      // fields, so any setter logic in the fragment can rely on those two being present already.
+      // SystemSettingsFragment receives a third dependency, the message service, on top of the
+      // two base-fragment fields. It is applied after the base fields, so any setter logic in the
+      // fragment can rely on those two being present already.
       SystemSettingsFragment_MembersInjector.injectMessageService(instance, getFirebaseMessageService());
       return instance;
     }
