@@ -2032,8 +2032,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     // Raw casts let the typed builder providers go into the injector factory map.
-    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf(
-        ) {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // Injector factory table for the attendance screen: maps each activity, fragment,
       // adapter and view holder class that can be injected while this activity is alive to
       // the provider of its subcomponent builder. The expected size of 52 matches the number
@@ -2096,8 +2095,7 @@ public final class DaggerAppComponent implements AppComponent {
           .build();
     }
 
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
-        ) {
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // A new dispatching injector is built on every call, so each injection of the activity
       // gets its own instance backed by a freshly built map. The second argument is empty,
       // so lookups go only by class, never by string key. A fragment whose class is not in
@@ -3246,8 +3244,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent build(
-          ) {
+      public ResponsiveWebActivityModule_ContributeResponsiveWebFragement.ResponsiveWebFragmentSubcomponent build() {
         // Fails if no fragment was seeded. Builders are single-use; the provider above hands out a
         // new one each time.
         if (this.seedInstance == null) {
@@ -4085,8 +4082,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public FragmentBuilderModule_ContributeCCBGroupDetailsFragment.CCBGroupDetailsFragmentSubcomponent build(
-        ) {
+    public FragmentBuilderModule_ContributeCCBGroupDetailsFragment.CCBGroupDetailsFragmentSubcomponent build() {
       Preconditions.checkBuilderRequirement(seedInstance, CCBGroupDetailsFragment.class);
       return new CCBGroupDetailsFragmentSubcomponentImpl(seedInstance);
     }
@@ -4126,8 +4122,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public FragmentBuilderModule_ContributeCCBGroupSearchResultFragment.CCBGroupSearchResultFragmentSubcomponent build(
-        ) {
+    public FragmentBuilderModule_ContributeCCBGroupSearchResultFragment.CCBGroupSearchResultFragmentSubcomponent build() {
       Preconditions.checkBuilderRequirement(seedInstance, CCBGroupSearchResultFragment.class);
       return new CCBGroupSearchResultFragmentSubcomponentImpl(seedInstance);
     }
@@ -4247,8 +4242,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent build(
-        ) {
+    public FragmentBuilderModule_ContributeChatChannelFragment.ChatChannelFragmentSubcomponent build() {
       Preconditions.checkBuilderRequirement(seedInstance, ChatChannelFragment.class);
       return new ChatChannelFragmentSubcomponentImpl(seedInstance);
     }
@@ -4288,8 +4282,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent build(
-        ) {
+    public FragmentBuilderModule_ContributeAudioDetailsFragment.AudioDetailFragmentSubcomponent build() {
       Preconditions.checkBuilderRequirement(seedInstance, AudioDetailFragment.class);
       return new AudioDetailFragmentSubcomponentImpl(seedInstance);
     }
@@ -5394,8 +5387,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new map and a new dispatching injector are built on every call, so each activity instance
      * gets its own injector. Nothing here is cached between activities.
      */
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
-        ) {
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // The second argument is the string-keyed table. It is always empty here, so lookups go only
       // through the class-keyed map above.
       return DispatchingAndroidInjector_Factory
